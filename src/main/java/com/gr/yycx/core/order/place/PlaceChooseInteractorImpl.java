@@ -1,0 +1,27 @@
+package com.gr.yycx.core.order.place;
+
+import com.gr.yycx.bean.AddressInfo;
+import com.gr.yycx.db.dao.AddressDao;
+import com.gr.yycx.manger.AppManger;
+
+import java.util.List;
+
+/**
+ * 地址选择接口实现类.
+ */
+public class PlaceChooseInteractorImpl implements PlaceChooseInteractor {
+
+    public PlaceChooseInteractorImpl() {
+
+    }
+
+    @Override
+    public List<AddressInfo> getHistory(String userId) {
+        List<AddressInfo> listHistory;
+        // A new DAO is built on each call from the app-wide context.
+        AddressDao addressDao = new AddressDao(AppManger.getInstance().getContext());
+        // 0: history address type
+        listHistory = addressDao.getAddrListByType(0);
+        return listHistory;
+    }
+}

@@ -1,0 +1,157 @@
+package com.gr.yycx.core.order.tip;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the OK button. The superclass onClick filters rapid repeat clicks before
+ * doClick runs.
+ */
+public class OrderTipChooseActivity_ViewBinding$1 extends DebouncingOnClickListener {
+    public OrderTipChooseActivity_ViewBinding this$0;
+    public OrderTipChooseActivity val$target;
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+
+    public OrderTipChooseActivity_ViewBinding$1(OrderTipChooseActivity_ViewBinding binding, OrderTipChooseActivity activity) {
+        init$0(binding, activity);
+    }
+
+    @Override
+    public void doClick(View v) {
+        IncrementalChange incrementalChange = $change;
+        // With a patch loaded, the click is handed to it and clickOK is not called here.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, v);
+            return;
+        }
+        // Forwards to the activity. Once unbind clears the button's listener, no further clicks
+        // arrive through this object.
+        this.val$target.clickOK();
+    }
+
+    OrderTipChooseActivity_ViewBinding$1(Object[] objArray, InstantReloadException instantReloadException) {
+        init$1(objArray, instantReloadException);
+    }
+
+    // Instant Run entry point for calling the superclass methods of a listener.
+    public static Object access$super(OrderTipChooseActivity_ViewBinding$1 listener, String string, Object... objArray) {
+        try {
+            Object result;
+            // Cases are matched on String.hashCode of the selector. An unknown selector throws
+            // InstantReloadException with the selector and its hash.
+            switch (string.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1912803358:
+                    // Listed so a patched class can still reach the superclass onClick and its
+                    // repeat-click filtering.
+                    listener.super$onClick((View) objArray[0]);
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) objArray[0]).longValue());
+                    result = null;
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1814730534: {
+                    boolean equals = listener.super$equals(objArray[0]);
+                    result = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1"}));
+            }
+            return result;
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void init$0(OrderTipChooseActivity_ViewBinding binding, OrderTipChooseActivity activity) {
+        IncrementalChange incrementalChange = $change;
+        // Fields are assigned before the patch check, so they hold the binding and activity even
+        // when a patched constructor takes over.
+        this.this$0 = binding;
+        this.val$target = activity;
+        if (incrementalChange != null) {
+            // Slot 0 of the returned array becomes the argument array for init$body, which gets
+            // this instance in its first slot.
+            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
+            Object[] objArray2 = (Object[])objArray[0];
+            init$1(objArray, null);
+            objArray2[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)V", objArray2);
+        }
+    }
+
+    // Picks the constructor body selected by Instant Run.
+    private void init$1(Object[] objArray, InstantReloadException instantReloadException) {
+        try {
+            String string = (String)objArray[1];
+            switch (string.hashCode()) {
+                case 34893642:
+                    init$0((OrderTipChooseActivity_ViewBinding) objArray[2], (OrderTipChooseActivity) objArray[3]);
+                    break;
+                case 881812182:
+                    // The superclass constructor has already run.
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{string, string.hashCode(), "com/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1"}));
+            }
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    /**
+     * Erasure makes the cast unchecked, so a checked Throwable passes out undeclared. The
+     * RuntimeException return type only lets callers write "throw rethrow$(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View v) {
+        super.onClick(v);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,25 @@
+package com.gr.yycx.core.user.login;
+
+import com.gr.yycx.bean.User;
+import com.gr.yycx.bean.api.ApiResultCommonStr;
+import com.gr.yycx.bean.event.LoginResultEvent;
+import com.gr.yycx.manger.api.ApiWorks;
+
+import org.greenrobot.eventbus.EventBus;
+
+public class LoginByCodeListener implements ApiWorks.ResponseListener<ApiResultCommonStr> {
+    private final LoginInteractorImpl interactor;
+
+    public LoginByCodeListener(LoginInteractorImpl interactor) {
+        this.interactor = interactor;
+    }
+
+    @Override
+    public void onResponse(ApiResultCommonStr response) {
+        User user = null;
+        if (response != null && response.getCode() == 1) {
+            user = interactor.loginResultParse(response.getData());
+        }
+        EventBus.getDefault().post(new LoginResultEvent(user));
+    }
+}

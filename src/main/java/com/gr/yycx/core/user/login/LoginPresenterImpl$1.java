@@ -1,0 +1,1 @@
+package com.gr.yycx.core.user.login;

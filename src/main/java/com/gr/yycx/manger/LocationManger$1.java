@@ -1,0 +1,4 @@
+package com.gr.yycx.manger;
+
+public class LocationManger$1 {
+}

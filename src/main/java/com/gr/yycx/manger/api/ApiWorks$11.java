@@ -1,0 +1,175 @@
+package com.gr.yycx.manger.api;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.gr.yycx.utils.ExceptionHand;
+import com.library.utils.LogUtil;
+
+import rx.Observer;
+
+/**
+ * Observer for a String response. The listener receives the text, or null on error.
+ */
+public final class ApiWorks$11 implements Observer<String>  {
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final ApiWorks.ResponseListener val$listener;
+  
+  public ApiWorks$11(final ApiWorks.ResponseListener listener) {
+    // Assigned before init$0 so a patched constructor body can read the listener.
+    val$listener = listener;
+    init$0(listener);
+  }
+  
+  @Override
+  public void onCompleted() {
+    // A non-null $change takes over every method here.
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onCompleted.()V", this);
+    }
+  }
+  
+  @Override
+  public void onError(final Throwable e) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+      return;
+    }
+    // The listener is notified before logging and handException, so a failure in either still
+    // leaves it with its null.
+    if (val$listener != null) {
+      val$listener.onResponse(null);
+    }
+    // The log line is the fixed prefix plus e.toString(), under tag "applog".
+    LogUtil.log("applog", (new StringBuffer("发送验证码：")).append(e.toString()).toString());
+    ExceptionHand.handException(e);
+  }
+  
+  @Override
+  public void onNext(final String s) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onNext.(Ljava/lang/String;)V", this, s);
+      return;
+    }
+    // A null listener is allowed, and the value is then dropped.
+    if (val$listener != null) {
+      val$listener.onResponse(s);
+    }
+  }
+  
+  /**
+   * Reload-path constructor. The listener is os[2] on one known branch and null on the other.
+   */
+  ApiWorks$11(Object[] os, InstantReloadException e) {
+    val$listener = init$1(os, e);
+  }
+  
+  // Lets Instant Run patches reach Object's methods on this instance.
+  public static Object access$super(ApiWorks$11 o, String s, Object... os) {
+    try {
+      Object o1;
+      // The branch is chosen by s.hashCode(). Unknown hashes throw InstantReloadException.
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534: {
+          boolean equals = o.super$equals(os[0]);
+          o1 = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$11"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  // Redirects construction to a reloaded class when Instant Run has one.
+  private void init$0(final ApiWorks.ResponseListener listener) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+          null, listener, new Object[0]);
+      // os1 is filled with this only after init$1 returns, and is then handed to init$body.
+      Object[] os1 = (Object[]) os[0];
+      init$1(os, null);
+      os1[0] = this;
+      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+          os1);
+    }
+  }
+  
+  private ApiWorks.ResponseListener init$1(Object[] os, InstantReloadException e) {
+    try {
+      String s = (String) os[1];
+      switch (s.hashCode()) {
+        case -1968665286:
+          return null;
+        case -1407288383: {
+          ApiWorks.ResponseListener listener = (ApiWorks.ResponseListener) os[2];
+          init$0(listener);
+          return listener;
+        }
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$11"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Generic erasure lets any Throwable escape undeclared. The return type only lets callers write
+   * "throw rethrow$(...)".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+  
+  private String super$toString() {
+    return super.toString();
+  }
+  
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+  
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+  
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+  
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+  
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

@@ -1,0 +1,208 @@
+package com.gr.yycx.manger.api;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.gr.yycx.bean.api.ApiDriver;
+import com.gr.yycx.utils.ExceptionHand;
+
+import rx.Observer;
+
+/**
+ * Observer that hands each ApiDriver result to a ResponseListener. The listener may be null, and
+ * then results are dropped.
+ */
+public final class ApiWorks$29
+  implements Observer<ApiDriver>
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  /**
+   * Set exactly once in either constructor. The Instant Run path takes its value from init$1.
+   */
+  public final ApiWorks.ResponseListener val$listener;
+  
+  public ApiWorks$29(ApiWorks.ResponseListener listener)
+  {
+    val$listener = listener;
+    init$0(listener);
+  }
+  
+  @Override
+  public void onCompleted()
+  {
+    IncrementalChange change = $change;
+    // Completion needs no work of its own, so only a patched body can act here.
+    if (change != null) {
+      change._access$dispatch("onCompleted.()V", new Object[] { this });
+    }
+  }
+  
+  @Override
+  public void onError(Throwable e)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      // Return at once so the patched body replaces the local handling rather than running
+      // alongside it.
+      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+      return;
+    }
+    // On failure the listener still gets a callback, with null. This happens before ExceptionHand
+    // sees the error, so the listener has to treat null as failure.
+    if (val$listener != null) {
+      val$listener.onResponse(null);
+    }
+    ExceptionHand.handException(e);
+  }
+  
+  @Override
+  public void onNext(ApiDriver driver)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiDriver;)V", new Object[] { this, driver });
+      return;
+    }
+    // Nothing to notify without a listener.
+    if (val$listener == null) {
+      return;
+    }
+    // The value is passed on as received, null included.
+    val$listener.onResponse(driver);
+  }
+  
+  // Constructor used by Instant Run when a reloaded class rebuilds this instance.
+  ApiWorks$29(Object[] args, InstantReloadException e)
+  {
+    // The final field can only be assigned here, so init$1 returns the listener it resolved.
+    val$listener = init$1(args, e);
+  }
+  
+  // Instant Run hook: forwards super calls selected by the hash of their signature.
+  public static Object access$super(ApiWorks$29 target, String signature, Object... args)
+  {
+    try
+    {
+      Object result;
+      switch (signature.hashCode())
+      {
+      case -2128160755: 
+        result = target.super$toString();
+        break;
+      case -1554832987: 
+        target.super$finalize();
+        result = null;
+        break;
+      case -1021472056: 
+        target.super$wait(((Number)args[0]).longValue());
+        result = null;
+        break;
+      case 244142972: 
+        target.super$wait();
+        result = null;
+        break;
+      case 1814730534: 
+        boolean equals = target.super$equals(args[0]);
+        result = new Boolean(equals);
+        break;
+      case 2025021518: 
+        result = target.super$clone();
+        break;
+      default: 
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/gr/yycx/manger/api/ApiWorks$29" }));
+      }
+      return result;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  private void init$0(ApiWorks.ResponseListener listener)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      // The patch receives the listener, returns constructor arguments, then runs its body with
+      // bodyArgs[0] set to this.
+      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] bodyArgs = (Object[])args[0];
+      init$1(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+  
+  // Runs the constructor chosen by the reloaded class and returns the listener it sets.
+  private ApiWorks.ResponseListener init$1(Object[] args, InstantReloadException e)
+  {
+    try
+    {
+      String signature = (String)args[1];
+      // One signature leaves the listener null. The other reads it from args[2] and reruns init$0
+      // with it.
+      switch (signature.hashCode())
+      {
+      case -1968665286: 
+        return null;
+      case -134776664: 
+        ApiWorks.ResponseListener listener = (ApiWorks.ResponseListener)args[2];
+        init$0(listener);
+        return listener;
+      default: 
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/gr/yycx/manger/api/ApiWorks$29" }));
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+  
+  /**
+   * Throws any Throwable unwrapped, checked ones too. The declared return type lets callers use it
+   * after "throw".
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
+    throws T
+  {
+    throw (T)thrown;
+  }
+  
+  private String super$toString()
+  {
+    return super.toString();
+  }
+  
+  private void super$finalize()
+    throws Throwable
+  {
+    super.finalize();
+  }
+  
+  private void super$wait(long timeout)
+    throws InterruptedException
+  {
+    super.wait(timeout);
+  }
+  
+  private void super$wait()
+    throws InterruptedException
+  {
+    super.wait();
+  }
+  
+  private boolean super$equals(Object other)
+  {
+    return super.equals(other);
+  }
+  
+  private Object super$clone()
+    throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

@@ -1,0 +1,169 @@
+package com.gr.yycx.manger.api;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+import com.gr.yycx.bean.api.ESpecarCost;
+import com.library.utils.GsonUtils;
+
+import rx.functions.Func1;
+
+/**
+ * Maps a raw response string to ESpecarCost through GsonUtils, for use as an RxJava Func1 mapping
+ * step.
+ */
+public final class ApiWorks$58
+  implements Func1<String, ESpecarCost>
+{
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+
+  public ApiWorks$58()
+  {
+    init$0();
+  }
+  
+  @Override
+  public ESpecarCost call(String paramString)
+  {
+    // Reads the volatile $change once, so the null check and the dispatch use the same value even
+    // if it is swapped meanwhile.
+    IncrementalChange localIncrementalChange = $change;
+    if (localIncrementalChange != null) {
+      // When a change is loaded, its body runs instead and its result is returned, so the Gson
+      // path below is skipped.
+      return (ESpecarCost)localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ESpecarCost;", new Object[] { this, paramString });
+    }
+    // Whatever GsonUtils.getObj returns for empty or malformed input is passed on unchecked.
+    return GsonUtils.getObj(paramString, ESpecarCost.class);
+  }
+
+  ApiWorks$58(Object[] os, InstantReloadException e)
+  {
+    init$1(os, e);
+  }
+
+  // Instant Run: forwards calls on super methods by their hashed name
+  public static Object access$super(ApiWorks$58 o, String s, Object... os)
+  {
+    try
+    {
+      Object o1;
+      switch (s.hashCode())
+      {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number)os[0]).longValue());
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534:
+        {
+          boolean equals = o.super$equals(os[0]);
+          o1 = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$58"));
+      }
+      return o1;
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  private void init$0()
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      // The dispatch returns the constructor choice in os; init$1 has to run it before init$body
+      // sees this.
+      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)Ljava/lang/Object;",
+          null, new Object[0]);
+      Object[] os1 = (Object[])os[0];
+      init$1(os, null);
+      os1[0] = this;
+      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)V", os1);
+    }
+  }
+
+  /**
+   * os[1] names the constructor to run. An unknown name throws InstantReloadException.
+   */
+  private void init$1(Object[] os, InstantReloadException e)
+  {
+    try
+    {
+      String s = (String)os[1];
+      switch (s.hashCode())
+      {
+        case -1968665286:
+          break;
+        case 1105298752:
+          init$0();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$58"));
+      }
+    }
+    catch (Throwable undeclared$)
+    {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Erasure lets a checked Throwable escape without a throws clause. The RuntimeException return
+   * type lets callers write "throw rethrow$(...)" so the compiler sees the branch end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T)thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException
+  {
+    super.wait(p0);
+  }
+
+  private void super$wait() throws InterruptedException
+  {
+    super.wait();
+  }
+
+  private boolean super$equals(Object p0)
+  {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}
