@@ -1,42 +1,168 @@
 package com.gr.yycx.manger.api;
 
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
 import com.gr.yycx.bean.api.Result;
 import com.gr.yycx.utils.ExceptionHand;
 import com.library.utils.LogUtil;
 
 import rx.Observer;
 
+/**
+ * Bridges an RxJava stream of Result to a ResponseListener. The listener gets the Result from
+ * onNext or null from onError. With a null listener nothing is delivered.
+ */
 public final class ResultObserver implements Observer<Result> {
+  public final ApiWorks.ResponseListener listener;
+
+  public ResultObserver(ApiWorks.ResponseListener listener) {
+    IncrementalChange change = $change;
+    // Assigned before the hook check, so the final field is set whether or not the reloaded path
+    // runs.
+    this.listener = listener;
+    if (change != null) {
+      Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+      Object[] init$body = (Object[]) init$args[0];
+      // The returned listener is discarded. This call only checks the selector and throws
+      // InstantReloadException if it is unknown.
+      init$1(init$args);
+      init$body[0] = this;
+      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
+    }
+  }
+
+  // Instant Run hook: when set, calls are redirected to the reloaded implementation.
+  public static transient volatile IncrementalChange $change;
 
   public static final long serialVersionUID = 0L;
 
-  public final ApiWorks.ResponseListener listener;
-
-  public ResultObserver(ApiWorks.ResponseListener listener
-      ) {
-    this.listener = listener;
-  }
-
-  @Override
-  public void onCompleted() {
-    // Nothing to do
-  }
-
-  @Override
-  public void onError(Throwable t) {
-      // Logged under the "pay" tag before anything else. The listener then receives null, so
-      // callers must treat a null Result as failure.
-      LogUtil.log("pay","获取充值流水号出现异常！"+t.toString());
-    if(listener != null){
-        listener.onResponse(null);
-    }
-    ExceptionHand.handException(t);
-  }
-
-  @Override
-  public void onNext(Result v) {
-      if(listener != null){
-          listener.onResponse(v);
+  /**
+   * Completion is not forwarded. The listener hears only of values and errors.
+   */
+  public final void onCompleted() {
+      IncrementalChange change = $change;
+      if (change != null) {
+          change._access$dispatch("onCompleted.()V", this);
       }
+  }
+
+  public final void onError(Throwable throwable) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
+    } else {
+      // Logged under the "pay" tag before anything else.
+      LogUtil.log("pay","获取充值流水号出现异常！"+throwable.toString());
+      // The listener is told with null before the exception is handled, so it is notified even if
+      // handException throws. Listeners must treat null as failure.
+      if (this.listener != null) {
+        this.listener.onResponse(null);
+      }
+      ExceptionHand.handException(throwable);
+    }
+  }
+
+  public final void onNext(Result r) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
+    } else if (this.listener != null) {
+      this.listener.onResponse(r);
+    }
+  }
+
+  /**
+   * Used by reloaded code. The exception argument is ignored, and the listener comes from os[2] or
+   * is null.
+   */
+  ResultObserver(Object[] os, InstantReloadException e) {
+    this.listener = init$1(os);
+  }
+
+  // Resolves the constructor chosen by the reloaded code; only the listener constructor carries a value.
+  private static ApiWorks.ResponseListener init$1(Object[] os) {
+    try {
+      String s = (String) os[1];
+      switch (s.hashCode()) {
+        case -1968665286:
+          return null;
+        case 101521277:
+          return (ApiWorks.ResponseListener) os[2];
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$73"));
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Lets reloaded code reach the superclass implementations.
+  public static Object access$super(ResultObserver o, String s, Object... os) {
+    try {
+      Object o1;
+      switch (s.hashCode()) {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          // The timeout may arrive as any boxed Number, so it is widened through Number.
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 244142972:
+          o.super$wait();
+          o1 = null;
+          break;
+        case 1814730534: {
+          boolean equals = o.super$equals(os[0]);
+          // Boxed because access$super returns Object.
+          o1 = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              s, Integer.valueOf(s.hashCode()), "com/gr/yycx/manger/api/ApiWorks$73"));
+      }
+      return o1;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException {
+    super.wait(p0);
+  }
+
+  private void super$wait() throws InterruptedException {
+    super.wait();
+  }
+
+  private boolean super$equals(Object p0) {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
   }
 }

@@ -49,7 +49,7 @@ public class ReceiveControlCmd extends Protocl {
         OrderDispatchResponse response = null;
         if (content.length() == 24) {
             response = new OrderDispatchResponse();
-            long serialID = parseOrderSerialNo(content.substring(0, 8));//订单流水号
+            String serialID = parseOrderSerialNo(content.substring(0, 8));//订单流水号
             // Integer.parseInt throws NumberFormatException for 8-digit hex values above 7FFFFFFF.
             int dispatchDriverNum = Integer.parseInt(content.substring(8, 16), 16);//派出的司机数
             int notifyDriverNum = Integer.parseInt(content.substring(16), 16);//通知的司机数
@@ -70,7 +70,7 @@ public class ReceiveControlCmd extends Protocl {
         OrderFilterResponse response = null;
         if (content.length() == 8) {
             response = new OrderFilterResponse();
-            long serialID = parseOrderSerialNo(content.substring(0));//订单流水号
+            String serialID = parseOrderSerialNo(content.substring(0));//订单流水号
             response.setOrderSeriNo(serialID);
         }
         return response;
@@ -87,7 +87,7 @@ public class ReceiveControlCmd extends Protocl {
         if (content.length() >= 10) {
             response = new OrderAcceptResponse();
             int result = Integer.parseInt(content.substring(0, 2), 16);//接单后的结果
-            long serialID = parseOrderSerialNo(content.substring(2, 10));//订单流水号
+            String serialID = parseOrderSerialNo(content.substring(2, 10));//订单流水号
             response.setResult(result);
             response.setOrderSerialNo(serialID);
             // Anything after the first 10 characters is stored as driver info without decoding.
@@ -109,7 +109,7 @@ public class ReceiveControlCmd extends Protocl {
         OrderDriverIncomeResponse response = null;
         if (content.length() == 8) {
             response = new OrderDriverIncomeResponse();
-            long serialID = parseOrderSerialNo(content.substring(0));//订单流水号
+            String serialID = parseOrderSerialNo(content.substring(0));//订单流水号
             response.setOrderSerialNo(serialID);
         }
         return response;
@@ -125,7 +125,7 @@ public class ReceiveControlCmd extends Protocl {
         OrderPassgerIncarResponse response = null;
         if (content.length() == 8) {
             response = new OrderPassgerIncarResponse();
-            long serialID = parseOrderSerialNo(content.substring(0));//订单流水号
+            String serialID = parseOrderSerialNo(content.substring(0));//订单流水号
             response.setOrderSerialNo(serialID);
         }
         return response;
