@@ -111,7 +111,7 @@ public class AppManger {
 
         ACache mCache = ACache.get(context);
         //先将缓存删除
-        mCache.remove(user.getWorkNo());
+        mCache.remove(user.getWorkNo()+"_token");
 
         this.user = null;
         this.token = null;

@@ -20,6 +20,7 @@ import com.gr.yycx.bean.event.LocationEvent;
 import com.gr.yycx.bean.event.NotFinishOrderEvent;
 import com.gr.yycx.bean.event.RLoginEvent;
 import com.gr.yycx.bean.event.SpeYgCostEvent;
+import com.gr.yycx.bean.event.UserRefreshEvent;
 import com.gr.yycx.bean.protocl.OtherLoginResponse;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.utils.AppConfig;
@@ -239,7 +240,7 @@ public class MainPresenterImpl
                 AppManger.getInstance().user.getWorkNo()
         );
 
-        view.goWebPage("", url, false);
+        view.goWebPage(url, "", false);
     }
 
     @Override
@@ -463,7 +464,7 @@ public class MainPresenterImpl
     }
 
     @Subscribe
-    public void handRefreshUserEvent() {
+    public void handRefreshUserEvent(UserRefreshEvent event) {
         view.refreshAfterLogin(AppManger.getInstance().user);
     }
 
@@ -482,7 +483,7 @@ public class MainPresenterImpl
         if (event != null && event.getResult().getCode() == 0) {
             //有多单
             if (!StringUtils.isEmpty(event.getResult().getData()))
-                view.showNotFinishOrder(event.getResult().getDesc(), event.getResult().getData());
+                view.showNotFinishOrder(event.getResult().getData(), event.getResult().getDesc());
             else
                 view.showTip(event.getResult().getDesc());
         } else {

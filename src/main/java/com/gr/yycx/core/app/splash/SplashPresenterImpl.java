@@ -34,6 +34,9 @@ public class SplashPresenterImpl extends BasePresenter<SplashView, SplashInterac
             case 2:
                 view.downFinish(downEvent.getDownPath());
                 break;
+            case 0:
+                view.downError("下载失败");
+                break;
 
         }
     }
