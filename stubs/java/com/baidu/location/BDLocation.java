@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the Baidu location SDK's BDLocation (com.baidu.lbsyun:BaiduMapSDK_Location), which
+ * needs the device's GPS and Baidu's servers and can't run here: one position fix.
+ */
+package com.baidu.location;
+
+public class BDLocation {
+    public static final int TypeGpsLocation = 61;
+
+    private double latitude;
+    private double longitude;
+    private String city;
+    private int locType = TypeGpsLocation;
+
+    public BDLocation() {
+    }
+
+    BDLocation(double latitude, double longitude, String city) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.city = city;
+    }
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public void setLatitude(double latitude) {
+        this.latitude = latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public void setLongitude(double longitude) {
+        this.longitude = longitude;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public int getLocType() {
+        return locType;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Baidu map SDK's MapStatus (com.baidu.lbsyun:BaiduMapSDK_Map), which can't be had
+ * here: the map's centre and zoom level.
+ */
+package com.baidu.mapapi.map;
+
+import com.baidu.mapapi.model.LatLng;
+
+public final class MapStatus {
+    public final LatLng target;
+    public final float zoom;
+
+    MapStatus(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
