@@ -13,8 +13,4 @@ public class SDKInitializer {
     public static void initialize(Context ctx) {
         context = ctx.getApplicationContext();
     }
-
-    public static Context getContext() {
-        return context;
-    }
 }
