@@ -368,7 +368,8 @@ class Api {
 
     private Res evaluations(Req r) {
         List<Evaluation> of = new ArrayList<>();
-        for (Evaluation e : s.evaluations) if (e.driverId.equals(r.p("driverId"))) of.add(0, e);
+        for (Evaluation e : s.evaluations) if (e.driverId.equals(r.p("driverId"))) of.add(e);
+        of.sort((a, b) -> b.Times.compareTo(a.Times));
         List<Object> rows = new ArrayList<>();
         for (Evaluation e : page(of, r.i("pageIndex", 1), r.i("pageSize", 10)))
             rows.add(obj("Contents", e.Contents, "Times", e.Times, "UserTel", e.UserTel, "Stars", e.Stars));
@@ -631,10 +632,12 @@ class Api {
     }
 
     private Res chargeHistory(Req r) {
+        List<Charge> mine = new ArrayList<>();
+        for (Charge c : s.charges) if (c.user.equals(r.p("userId"))) mine.add(c);
+        mine.sort((a, b) -> b.TradeTime.compareTo(a.TradeTime));
         List<Object> rows = new ArrayList<>();
-        for (Charge c : s.charges)
-            if (c.user.equals(r.p("userId")))
-                rows.add(0, obj("TransactionID", c.TransactionID, "TradeFair", c.TradeFair, "TradeType", c.TradeType,
+        for (Charge c : mine)
+            rows.add(obj("TransactionID", c.TransactionID, "TradeFair", c.TradeFair, "TradeType", c.TradeType,
                         "TradeAccount", c.TradeAccount, "TradeStatus", c.TradeStatus, "TradeTime", c.TradeTime));
         return Res.json(obj("RechargeList", rows));
     }
@@ -679,10 +682,12 @@ class Api {
     }
 
     private Res jindouHistory(Req r) {
+        List<Jindou> mine = new ArrayList<>();
+        for (Jindou j : s.jindou) if (j.user.equals(r.p("userID"))) mine.add(j);
+        mine.sort((a, b) -> b.ExchangeTime.compareTo(a.ExchangeTime));
         List<Object> rows = new ArrayList<>();
-        for (Jindou j : s.jindou)
-            if (j.user.equals(r.p("userID")))
-                rows.add(0, obj("MaterialName", j.MaterialName, "KingtouAmount", j.KingtouAmount, "ExchangeTime", j.ExchangeTime));
+        for (Jindou j : mine)
+            rows.add(obj("MaterialName", j.MaterialName, "KingtouAmount", j.KingtouAmount, "ExchangeTime", j.ExchangeTime));
         return Res.json(obj("RecordList", rows));
     }
 
