@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import rx.functions.Func1;
 
 /**
- * Func1 from String to String whose conversion comes only from an installed patch.
+ * Passes the response string on unchanged.
  */
 public final class ApiWorks$38 implements Func1<String, String> {
   public ApiWorks$38() {
@@ -38,8 +38,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
         }
       );
     }
-    // This line runs only when no patch is installed, and then every input maps to null.
-    return null;
+    return s;
   }
 
   // Lets a patched class call the superclass methods of this instance.

@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import rx.functions.Func1;
 
 /**
- * Maps a response string to a string. With no patch installed, the result is always null.
+ * Passes the response string on unchanged.
  */
 final
 public class ApiWorks$50 implements Func1<String, String> {
@@ -25,11 +25,10 @@ public class ApiWorks$50 implements Func1<String, String> {
         // The field is read once, so the null check and the dispatch use the same patch.
         IncrementalChange change = $change;
         if (change != null) {
-            // A patch's return value replaces the null below.
+            // A patch's return value replaces the string below.
             return (String) change._access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, response);
         }
-        // Every unpatched call yields null, so subscribers receive null for any input.
-        return null;
+        return response;
     }
 
     /**

@@ -30,7 +30,7 @@ public class ReceiveControlCmd extends Protocl {
         CommonResponse response = null;
         if (content.length() == 18) {
             response = new CommonResponse();
-            int serialNo = Integer.parseInt(content.substring(0, 4), 16);
+            int serialNo = Integer.parseInt(content.substring(0, 4));
             response.setSerialNo(serialNo);//消息流水
             response.setCmdId(content.substring(4, 8));//消息id
             response.setResult(content.substring(8, 10));//结果
@@ -259,9 +259,7 @@ public class ReceiveControlCmd extends Protocl {
             response = new OtherLoginResponse();
             String type = data.substring(0, 2);
             response.setType(type);
-            // The whole string, including the 2-character type, is split, so the first entry
-            // begins with the type characters.
-            List<String> resultlist = end00StringToArray(data);
+            List<String> resultlist = end00StringToArray(data.substring(2));
             if (resultlist != null && resultlist.size() > 0) {
                 String desc = resultlist.get(0);
                 response.setDesc(cmdStringstr2String(desc));
