@@ -2,7 +2,7 @@ package com.gr.yycx.utils;
 
 /**
  * 本地数据与服务器数据之间的转换。
- * 评价等级：本地为星数 1~5（5 为最好），服务器为 1~5（1 为最好），0 表示未评价。
+ * 评价等级：本地为星数 1~5（0 表示未评价），服务器的等级同为 1~5（5 为最好）。
  */
 public class ModuleAdapter {
 
@@ -19,13 +19,13 @@ public class ModuleAdapter {
      * 本地星数转为服务器的评价等级。
      */
     public static int changeLocLevToServiceLevel(int level) {
-        return level == 0 ? 0 : 6 - level;
+        return level;
     }
 
     /**
      * 服务器的评价等级转为本地星数。
      */
     public static int changeevServiceLevelToLocL(int level) {
-        return level == 0 ? 0 : 6 - level;
+        return level;
     }
 }

@@ -1,13 +1,13 @@
 package com.gr.yycx.bean.api;
 
 /**
- * 发起支付的返回信息：postData 为支付宝的订单信息或微信的支付参数，为空表示已支付完成。
+ * 发起支付的返回信息：PostData 为支付宝的订单信息或微信的支付参数，为空表示已支付完成。
  */
 public class ApiPayMsg {
 
-    private String postData;
+    private String PostData;
 
     public String getPostData() {
-        return postData;
+        return PostData;
     }
 }
