@@ -295,8 +295,8 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
                 carType == Constants.CARTYPE_SPECAR ? R.drawable.icon_map_specar : R.drawable.icon_map_taxi);
         List<OverlayOptions> options = new ArrayList<OverlayOptions>();
         for (ApiCarListArea.CarListEntity car : carList) {
-            options.add(new MarkerOptions().position(new LatLng(Double.parseDouble(car.getLat()),
-                    Double.parseDouble(car.getLng()))).icon(icon).title(car.getCarNo()));
+            options.add(new MarkerOptions().position(new LatLng(Double.parseDouble(car.getLatitude()),
+                    Double.parseDouble(car.getLongitude()))).icon(icon));
         }
         markerManger.setOptionsList(options);
         markerManger.addToMap();
