@@ -1,5 +1,7 @@
 package com.gr.yycx.bean;
 
+import com.baidu.mapapi.model.LatLng;
+
 import java.io.Serializable;
 
 /**
@@ -53,6 +55,15 @@ public class AddressInfo implements Serializable {
 
     public void setLongi(String longi) {
         this.longi = longi;
+    }
+
+    public LatLng getLatLng() {
+        return new LatLng(Double.parseDouble(lati), Double.parseDouble(longi));
+    }
+
+    public void setLatLng(LatLng latLng) {
+        this.lati = "" + latLng.latitude;
+        this.longi = "" + latLng.longitude;
     }
 
     public int getType() {
