@@ -163,6 +163,14 @@ public class StubServer {
         pool.shutdownNow();
     }
 
+    /** Publishes a new app version, as the company does when it releases one. */
+    public void setVersion(String versionNo, String lowUpdateVersion) {
+        synchronized (state) {
+            state.version.VersionNO = versionNo;
+            state.version.LowUpateVersion = lowUpdateVersion;
+        }
+    }
+
     String base() {
         return "http://127.0.0.1:" + port + "/";
     }

@@ -57,6 +57,15 @@ public class AddressInfo implements Serializable {
         this.longi = longi;
     }
 
+    public LatLng getLatLng() {
+        return new LatLng(Double.parseDouble(lati), Double.parseDouble(longi));
+    }
+
+    public void setLatLng(LatLng latLng) {
+        this.lati = "" + latLng.latitude;
+        this.longi = "" + latLng.longitude;
+    }
+
     public int getType() {
         return type;
     }
@@ -84,14 +93,5 @@ public class AddressInfo implements Serializable {
                 ", type=" + type +
                 ", count=" + count +
                 '}';
-    }
-
-    public LatLng getLatLng() {
-        return new LatLng(Double.parseDouble(lati), Double.parseDouble(longi));
-    }
-
-    public void setLatLng(LatLng latLng) {
-        this.lati = latLng.latitude + "";
-        this.longi = latLng.longitude + "";
     }
 }

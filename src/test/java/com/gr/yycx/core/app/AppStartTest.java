@@ -1,0 +1,87 @@
+package com.gr.yycx.core.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.widget.RadioButton;
+
+import com.gr.yycx.AppTestCase;
+import com.gr.yycx.R;
+import com.gr.yycx.core.app.guide.AppGuideActivity;
+import com.gr.yycx.core.app.splash.AppSplashActivity;
+import com.gr.yycx.core.main.HomeActivity;
+import com.gr.yycx.manger.AppManger;
+import com.library.utils.SpUtils;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.Callable;
+
+public class AppStartTest extends AppTestCase {
+
+    private void rememberUser() {
+        Context context = RuntimeEnvironment.getApplication();
+        SpUtils.setParam(context, "lauchcount", 1);
+        SpUtils.setParam(context, "userid", "20001");
+        SpUtils.setParam(context, "user_phone", "13800138000");
+    }
+
+    @Test
+    public void firstLaunchShowsTheGuideAndItsStartButtonOpensHome() {
+        AppSplashActivity splash = Robolectric.buildActivity(AppSplashActivity.class).setup().get();
+        Intent next = awaitStarted(splash);
+        assertEquals(AppGuideActivity.class.getName(), next.getComponent().getClassName());
+
+        AppGuideActivity guide = launch(next);
+        ViewPager pager = (ViewPager) guide.findViewById(R.id.guide_vp_show);
+        pager.setCurrentItem(2);
+        assertTrue(((RadioButton) guide.findViewById(R.id.guid_point_3)).isChecked());
+        View start = null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View button = pager.getChildAt(i).findViewById(R.id.guide_start);
+            if (button.getVisibility() == View.VISIBLE) {
+                start = button;
+            }
+        }
+        start.performClick();
+        assertEquals(HomeActivity.class.getName(), awaitStarted(guide).getComponent().getClassName());
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void laterLaunchWithARememberedUserOpensHomeLoggedIn() {
+        rememberUser();
+        AppSplashActivity splash = Robolectric.buildActivity(AppSplashActivity.class).setup().get();
+        final HomeActivity home = launch(awaitStarted(splash));
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "张三".equals(text(home, R.id.indexmenu_user_name));
+            }
+        });
+        assertEquals("20001", AppManger.getInstance().user.getWorkNo());
+        assertEquals("退出登录", text(home, R.id.indexmenu_loginorout));
+    }
+
+    @Test
+    public void anOfferedUpdateThatIsCancelledGoesOnToHome() {
+        rememberUser();
+        server.setVersion("1.0.2", "1.0.0");
+        final AppSplashActivity splash = Robolectric.buildActivity(AppSplashActivity.class).setup().get();
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() != null;
+            }
+        });
+        clickDialogButton("取消");
+        assertEquals(HomeActivity.class.getName(), awaitStarted(splash).getComponent().getClassName());
+    }
+}
