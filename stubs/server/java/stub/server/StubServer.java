@@ -171,6 +171,51 @@ public class StubServer {
         }
     }
 
+    /**
+     * Adds finished, paid trips of a user with a driver, each rated by the user, dated in May 2016
+     * (before the seed's trips), as if ridden before: for lists long enough to page.
+     */
+    public void addPastTrips(String userNo, String driverId, int count) {
+        synchronized (state) {
+            State.User u = state.userByNo(userNo);
+            State.Driver d = state.driver(driverId);
+            for (int i = 0; i < count; i++) {
+                State.Order o = new State.Order();
+                o.id = state.nextId();
+                o.user = u.WorkNo;
+                o.phone = u.Phone;
+                o.orderType = d.orderType;
+                o.carType = d.carType;
+                o.driverId = d.id;
+                o.status = 3;
+                o.payStatus = 1;
+                o.payMode = "0";
+                o.startAddr = "福田区会展中心";
+                o.startLat = 22.5373;
+                o.startLng = 114.0596;
+                o.endAddr = "罗湖区东门";
+                o.endLat = 22.5487;
+                o.endLng = 114.1195;
+                o.createDate = String.format("2016-05-%02d 08:00:00", i % 28 + 1);
+                o.distance = State.roadKm(o.startLat, o.startLng, o.endLat, o.endLng);
+                o.useMinutes = State.minutes(o.distance);
+                o.amount = State.round(State.fare(State.feeClass(o.orderType, o.carType), o.distance, o.useMinutes), 2);
+                o.evaluated = true;
+                o.level = 5 - i % 3;
+                o.contents = "第" + (i + 1) + "次乘车";
+                state.orders.add(o);
+                State.Evaluation e = new State.Evaluation();
+                e.driverId = d.id;
+                e.orderId = String.valueOf(o.id);
+                e.Contents = o.contents;
+                e.Stars = String.valueOf(o.level);
+                e.Times = String.format("2016-05-%02d 09:00:00", i % 28 + 1);
+                e.UserTel = u.Phone.substring(0, 3) + "****" + u.Phone.substring(u.Phone.length() - 4);
+                state.evaluations.add(e);
+            }
+        }
+    }
+
     String base() {
         return "http://127.0.0.1:" + port + "/";
     }

@@ -137,6 +137,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickHistory() {
+        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+            startActivity(new android.content.Intent(this, com.gr.yycx.core.order.history.OrderHistoryActivity.class));
+        } else {
+            goLoginPage();
+        }
     }
 
     void clickWallect() {

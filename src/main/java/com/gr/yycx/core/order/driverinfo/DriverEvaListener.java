@@ -12,6 +12,7 @@ class DriverEvaListener implements ApiWorks.ResponseListener<DriverEvaResult> {
 
     @Override
     public void onResponse(DriverEvaResult versionResult) {
+        DriverInfoActivity.access$1000(activity);
         // Stop the refresh spinner whatever the response holds.
         if (activity.swp_refresh.isRefreshing()) {
             activity.swp_refresh.setRefreshing(false);

@@ -39,7 +39,7 @@ public class OrderHistoryActivity$1 implements AutoLoadRecyclerView.LoadMoreList
         }
         // Unlike the refresh path, currentIndex is not reset here, so the request continues from
         // the current page index.
-        this.activity.loadData();
+        this.activity.loadData(false);
     }
 
     // Instant Run hook for calling the superclass methods of a patched instance

@@ -1,0 +1,63 @@
+package com.gr.yycx.core.order.history;
+
+import static org.junit.Assert.assertEquals;
+
+import android.support.v7.widget.RecyclerView;
+
+import com.gr.yycx.AppTestCase;
+import com.gr.yycx.R;
+import com.gr.yycx.bean.User;
+import com.gr.yycx.bean.api.ApiHistoryItem;
+import com.gr.yycx.core.adapter.OrderHistoryAdapter;
+import com.gr.yycx.core.main.HomeActivity;
+import com.gr.yycx.manger.AppManger;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class OrderHistoryActivityTest extends AppTestCase {
+
+    private OrderHistoryActivity openHistory() {
+        User user = new User();
+        user.setWorkNo("20001");
+        user.setPhone("13800138000");
+        AppManger.getInstance().loginSuccess(user);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.indexmenu_history).performClick();
+        return launch(awaitStarted(home));
+    }
+
+    private OrderHistoryAdapter rows(OrderHistoryActivity history) {
+        return (OrderHistoryAdapter) ((RecyclerView) history.findViewById(R.id.order_history_list)).getAdapter();
+    }
+
+    private void awaitRows(final OrderHistoryActivity history, final int count) {
+        idleUntil(() -> rows(history).getItemCount() == count && !history.swp_refresh.isRefreshing());
+    }
+
+    @Test
+    public void listsTheUsersOrdersPageByPageAndFiltersTaxiFromSpecialCar() {
+        server.addPastTrips("20001", "301", 12);
+        final OrderHistoryActivity history = openHistory();
+        awaitRows(history, 10);
+        // newest first: the cancelled taxi order 1003, then the special car 1002
+        assertEquals("1003", rows(history).getList().get(0).getID());
+        assertEquals("1002", rows(history).getList().get(1).getID());
+
+        history.findViewById(R.id.order_history_list).scrollBy(0, 100000);
+        awaitRows(history, 15);
+
+        history.findViewById(R.id.order_histroy_rb_specar).performClick();
+        awaitRows(history, 1);
+        assertEquals("1002", rows(history).getList().get(0).getID());
+
+        history.findViewById(R.id.order_histroy_rb_taxi).performClick();
+        awaitRows(history, 10);
+        for (ApiHistoryItem.DataEntity row : rows(history).getList()) {
+            assertEquals("1", row.getOrderType());
+        }
+
+        history.findViewById(R.id.order_histroy_rb_all).performClick();
+        assertEquals(15, rows(history).getItemCount());
+    }
+}
