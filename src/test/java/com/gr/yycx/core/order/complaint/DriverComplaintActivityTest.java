@@ -1,0 +1,42 @@
+package com.gr.yycx.core.order.complaint;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.gr.yycx.AppTestCase;
+import com.gr.yycx.R;
+import com.gr.yycx.bean.User;
+import com.gr.yycx.manger.AppManger;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+/** Opened with the intent the status screen's complain button sends for the finished order 1001 (driver 301). */
+public class DriverComplaintActivityTest extends AppTestCase {
+
+    @Test
+    public void aComplaintIsFiledWithAReasonAndTextThenAReplyAppearsInTheThread() {
+        User user = new User();
+        user.setWorkNo("20001");
+        user.setPhone("13800138000");
+        AppManger.getInstance().loginSuccess(user);
+        final DriverComplaintActivity complaint = launch(DriverComplaintActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "1001", "301"));
+        idleUntil(() -> complaint.rcy_coms.getAdapter().getItemCount() == 5);
+        assertEquals(View.VISIBLE, complaint.ll_frist.getVisibility());
+
+        complaint.rcy_coms.findViewHolderForAdapterPosition(1).itemView.performClick();
+        ((EditText) complaint.findViewById(R.id.complaint_input_reason)).setText("一路打电话");
+        complaint.findViewById(R.id.complaint_input_commit).performClick();
+        idleUntil(() -> complaint.ll_second.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, complaint.ll_frist.getVisibility());
+        assertEquals("司机态度差\n一路打电话", DriverComplaintActivity.access$300(complaint).get(0).getReplyContent());
+
+        ((EditText) complaint.findViewById(R.id.complaint_history_input)).setText("请尽快处理");
+        complaint.findViewById(R.id.complaint_history_send).performClick();
+        idleUntil(() -> complaint.rcy_history.getAdapter().getItemCount() == 2);
+        assertEquals("请尽快处理", DriverComplaintActivity.access$300(complaint).get(1).getReplyContent());
+        assertEquals("", ((EditText) complaint.findViewById(R.id.complaint_history_input)).getText().toString());
+    }
+}
