@@ -1,5 +1,6 @@
 package com.gr.yycx.manger.api;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseApplication;
 import com.gr.yycx.bean.ApiCarListArea;
@@ -63,8 +64,6 @@ public class ApiWorks {
     private static final String PHONE_TYPE = "android";
     // 坐标类型：百度经纬度
     private static final String MAP_TYPE = "bd09ll";
-    // 周边车辆的搜索半径（米），同 Constants.CONFIG_SEARCHE_AREA_RADIUS
-    private static final String SEARCH_RADIUS = "2000";
 
     /**
      * Must stay below SERVER_URL: creatClient() reads it.
@@ -387,7 +386,7 @@ public class ApiWorks {
      * 获取周边车辆
      */
     public static void getAreaCarList(String lat, String lng, int carType, ResponseListener<ApiCarListArea> listener) {
-        apiService.getAreaCarList(getParams("getAreaCarList"), lat, lng, carType, SEARCH_RADIUS, MAP_TYPE, COMPANY_ID)
+        apiService.getAreaCarList(getParams("getAreaCarList"), lat, lng, carType, Constants.CONFIG_SEARCHE_AREA_RADIUS, MAP_TYPE, COMPANY_ID)
                 .subscribeOn(Schedulers.io())
                 .map(new ApiWorks$52())
                 .observeOn(AndroidSchedulers.mainThread())
