@@ -1,7 +1,9 @@
 package com.gr.yycx.core.order.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.gr.yycx.AppTestCase;
@@ -59,5 +61,18 @@ public class OrderHistoryActivityTest extends AppTestCase {
 
         history.findViewById(R.id.order_histroy_rb_all).performClick();
         assertEquals(15, rows(history).getItemCount());
+    }
+
+    @Test
+    public void aRowsCallButtonAsksThenDialsTheDriver() {
+        final OrderHistoryActivity history = openHistory();
+        awaitRows(history, 3);
+        RecyclerView list = (RecyclerView) history.findViewById(R.id.order_history_list);
+        // order 1002, with driver 304
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_history_call).performClick();
+        clickDialogButton("呼叫");
+        Intent dial = shadowOf(history).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000304", dial.getDataString());
     }
 }
