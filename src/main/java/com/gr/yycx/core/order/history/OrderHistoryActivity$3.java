@@ -71,6 +71,7 @@ public class OrderHistoryActivity$3 implements RadioGroup.OnCheckedChangeListene
         }
         // page index = number of pages already loaded, rounded up
         activity.currentIndex = ((size % activity.count == 0) ? (size / activity.count) : (size / activity.count + 1));
+        activity.judgeIsShowNoneContent();
     }
 
     // Instant Run hook for calling the superclass methods of a patched instance

@@ -100,12 +100,7 @@ public class OrderHistoryActivity extends BaseActivity<MvpPresenter> {
     }
 
     void onNoMoreData() {
-        if (isRefresh) {
-            // 刷新后一条都没有
-            isRefresh = false;
-            adapter.replace(new ArrayList<ApiHistoryItem.DataEntity>());
-            switchAdapterData();
-        } else if (currentIndex > 0) {
+        if (currentIndex > 0) {
             showTip(getString(R.string.meiyougengduo));
         }
     }

@@ -16,6 +16,7 @@ import com.gr.yycx.manger.AppManger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class OrderHistoryActivityTest extends AppTestCase {
 
@@ -48,6 +49,8 @@ public class OrderHistoryActivityTest extends AppTestCase {
 
         history.findViewById(R.id.order_history_list).scrollBy(0, 100000);
         awaitRows(history, 15);
+        history.findViewById(R.id.order_history_list).scrollBy(0, 100000);
+        idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
 
         history.findViewById(R.id.order_histroy_rb_specar).performClick();
         awaitRows(history, 1);
