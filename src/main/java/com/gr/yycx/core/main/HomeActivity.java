@@ -1,6 +1,7 @@
 package com.gr.yycx.core.main;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -27,6 +28,10 @@ import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
+import com.gr.yycx.core.setting.about.AboutActivity;
+import com.gr.yycx.core.setting.config.SettingActivity;
+import com.gr.yycx.core.user.details.UserDetailActivity;
+import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -134,6 +139,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickUser() {
+        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+            startActivity(new Intent(this, UserDetailActivity.class));
+        } else {
+            goLoginPage();
+        }
     }
 
     void clickHistory() {
@@ -143,9 +153,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickSetting() {
+        startActivity(new Intent(this, SettingActivity.class));
     }
 
     void clickAbout() {
+        startActivity(new Intent(this, AboutActivity.class));
     }
 
     void clickLout() {
@@ -355,6 +367,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void goWebPage(String url, String title, boolean showTitle) {
+        ActivityIntentUtils.showHtmlActivity(this, url, title, showTitle);
     }
 
     @Override

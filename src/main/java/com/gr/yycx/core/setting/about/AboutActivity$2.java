@@ -36,7 +36,10 @@ public class AboutActivity$2 implements DialogInterface.OnClickListener {
         IncrementalChange change = $change;
         if (change != null) {
             change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            return;
         }
+        dialog.dismiss();
+        this.this$0.downApp();
     }
 
     // Selects the constructor body to run from the signature hash in args[1].
