@@ -1,6 +1,7 @@
 package com.gr.yycx.core.main;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
+import com.gr.yycx.core.user.login.UserLoginActivity;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -359,6 +361,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void goLoginPage() {
+        startActivityForResult(new Intent(this, UserLoginActivity.class), Constants.INTENT_REQUEST_CODE_LOGIN);
     }
 
     @Override

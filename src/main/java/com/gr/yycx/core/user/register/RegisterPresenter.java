@@ -22,8 +22,8 @@ public interface RegisterPresenter extends MvpPresenter{
     /**
      * 注册
      * @param phone
+     * @param code
      * @param pwd
-     * @param yzm
      */
-    void register(String phone, String pwd, String yzm);
+    void register(String phone, String code, String pwd);
 }
