@@ -1,6 +1,7 @@
 package com.gr.yycx.core.main;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -24,9 +25,14 @@ import com.baidu.mapapi.model.LatLng;
 import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
+import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
+import com.gr.yycx.core.order.account.OrderAccountChooseActivity;
+import com.gr.yycx.core.order.date.OrderDateSelectDialogActivity;
+import com.gr.yycx.core.order.place.PlaceChooseActivity;
+import com.gr.yycx.core.order.tip.OrderTipChooseActivity;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -64,6 +70,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     TextView tv_date_desc;
     TextView tv_tip_desc;
     Button bt_call;
+
+    private static final int REQUEST_CODE_CHOOSEPLACE_END = 510;
+    private static final int REQUEST_CODE_DATE = 511;
+    private static final int REQUEST_CODE_TIP = 512;
+    private static final int REQUEST_CODE_PHONE = 513;
 
     private BaiduMap baiduMap;
     private BdMapMarkerManger markerManger;
@@ -165,27 +176,58 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickLocDesc() {
+        clickStart();
     }
 
     void clickStart() {
+        startActivityForResult(PlaceChooseActivity.getDiyIntent(this, getString(R.string.order_start),
+                presenter.getStartAddr(), true), Constants.INTENT_REQUEST_CODE_CHOOSEPLACE);
     }
 
     void clickEnd() {
+        startActivityForResult(PlaceChooseActivity.getDiyIntent(this, getString(R.string.order_end),
+                presenter.getEndAddr(), true), REQUEST_CODE_CHOOSEPLACE_END);
     }
 
     void clickDate() {
+        startActivityForResult(new Intent(this, OrderDateSelectDialogActivity.class), REQUEST_CODE_DATE);
     }
 
     void clickPhone() {
+        Intent intent = new Intent(this, OrderAccountChooseActivity.class);
+        intent.putExtra(OrderAccountChooseActivity.EXTRA_PHONE, presenter.getPsPhone());
+        startActivityForResult(intent, REQUEST_CODE_PHONE);
     }
 
     void clickTip() {
+        startActivityForResult(new Intent(this, OrderTipChooseActivity.class), REQUEST_CODE_TIP);
     }
 
     void clickYgCost() {
+        presenter.showCostDetails();
     }
 
     void clickCall() {
+        presenter.beforeCallCar();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == Constants.INTENT_REQUEST_CODE_CHOOSEPLACE) {
+            presenter.startAddrChange((AddressInfo) data.getSerializableExtra(PlaceChooseActivity.EXTRA_ADDR));
+        } else if (requestCode == REQUEST_CODE_CHOOSEPLACE_END) {
+            presenter.endAddrChange((AddressInfo) data.getSerializableExtra(PlaceChooseActivity.EXTRA_ADDR));
+        } else if (requestCode == REQUEST_CODE_DATE) {
+            presenter.dateChange(data.getStringExtra(OrderDateSelectDialogActivity.EXTRA_DATE));
+        } else if (requestCode == REQUEST_CODE_TIP) {
+            presenter.tipChange(data.getStringExtra(OrderTipChooseActivity.EXTRA_TIP));
+        } else if (requestCode == REQUEST_CODE_PHONE) {
+            presenter.phoneChange(data.getStringExtra(OrderAccountChooseActivity.EXTRA_PHONE));
+        }
     }
 
     void onCheckedTaxi(CompoundButton button, boolean checked) {
@@ -270,7 +312,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void refreshTip(String tip) {
-        tv_tip_desc.setText(tip);
+        tv_tip_desc.setText(tip + "元");
     }
 
     @Override

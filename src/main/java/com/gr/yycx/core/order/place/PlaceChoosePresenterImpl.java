@@ -125,10 +125,10 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
 
     @Override
     public void sugest(String keyword) {
-        // No request is sent when the keyword equals the preset address's addr, after destroy,
+        // No request is sent when the keyword equals the preset address's name, after destroy,
         // without a current location, or for an empty keyword. Results are limited to the current
         // location's city.
-        if((parmAddr==null||!keyword.equals(parmAddr.getAddr()))
+        if((parmAddr==null||!keyword.equals(parmAddr.getName()))
                 &&suggestionSearch!=null&&AppManger.getInstance().currentLocation!=null
                 &&!StringUtils.isEmpty(keyword)){
             String city = AppManger.getInstance().currentLocation.getCity();
