@@ -237,7 +237,7 @@ public class MainPresenterImpl
                 currentOrder.getEndLng(),
                 getEastCostType() + "",
                 bookDate,
-                AppManger.getInstance().user.getWorkNo()
+                AppManger.getInstance().isLogin() ? AppManger.getInstance().user.getWorkNo() : ""
         );
 
         view.goWebPage(url, "", false);

@@ -227,6 +227,10 @@ public class OrderFormTest extends AppTestCase {
         assertTrue(answer, total.find());
         idleUntilText(home, R.id.order_details_pay_desc, "约" + total.group(1) + "元");
         assertTrue(home.findViewById(R.id.order_details_pay).isShown());
+
+        // the details are open to a user not logged in too
+        home.findViewById(R.id.order_details_pay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
