@@ -33,6 +33,10 @@ import com.gr.yycx.core.order.account.OrderAccountChooseActivity;
 import com.gr.yycx.core.order.date.OrderDateSelectDialogActivity;
 import com.gr.yycx.core.order.place.PlaceChooseActivity;
 import com.gr.yycx.core.order.tip.OrderTipChooseActivity;
+import com.gr.yycx.core.setting.about.AboutActivity;
+import com.gr.yycx.core.setting.config.SettingActivity;
+import com.gr.yycx.core.user.details.UserDetailActivity;
+import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -145,6 +149,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickUser() {
+        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+            startActivity(new Intent(this, UserDetailActivity.class));
+        } else {
+            goLoginPage();
+        }
     }
 
     void clickHistory() {
@@ -154,9 +163,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickSetting() {
+        startActivity(new Intent(this, SettingActivity.class));
     }
 
     void clickAbout() {
+        startActivity(new Intent(this, AboutActivity.class));
     }
 
     void clickLout() {
@@ -397,6 +408,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void goWebPage(String url, String title, boolean showTitle) {
+        ActivityIntentUtils.showHtmlActivity(this, url, title, showTitle);
     }
 
     @Override

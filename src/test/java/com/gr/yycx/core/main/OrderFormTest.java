@@ -17,7 +17,6 @@ import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
-import com.gr.yycx.core.setting.address.SetAddressActivity;
 import com.gr.yycx.manger.AppManger;
 import com.library.utils.SpUtils;
 import com.library.weidget.wheel.timepicker.TimePickerCustome;
@@ -127,13 +126,14 @@ public class OrderFormTest extends AppTestCase {
 
     @Test
     public void theCompanyAddressFromTheAddressBookIsUsedAsTheEnd() {
-        Activity book = Robolectric.buildActivity(SetAddressActivity.class).setup().get();
+        HomeActivity home = openHome();
+        Activity setting = open(home, R.id.indexmenu_setting);
+        Activity book = open(setting, R.id.setting_dizhibu);
         Activity place = open(book, R.id.addr_used_company);
         search(place, "平安", "平安金融中心");
         returnResult(book, place);
         assertEquals("平安金融中心", text(book, R.id.addr_used_company_desc));
 
-        HomeActivity home = openHome();
         place = open(home, R.id.order_details_end);
         assertEquals("平安金融中心", text(place, R.id.addr_used_company_desc));
         place.findViewById(R.id.addr_used_company).performClick();
