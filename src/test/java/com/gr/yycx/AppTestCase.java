@@ -139,4 +139,17 @@ public abstract class AppTestCase {
             throw new AssertionError(e);
         }
     }
+
+    /** Runs the main looper for a while, for answers that may still come. */
+    protected static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
 }

@@ -66,20 +66,29 @@ public class HomeActivityTest extends AppTestCase {
     @Test
     public void showsTheCarsNearThePositionAndRefreshesThemWhenTheCarTypeChanges() throws Exception {
         final HomeActivity home = openHome();
+        // The first requests (the map's centre, then the taxi tab) may answer in any order: let
+        // them all land before switching.
         idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return carsOnMap(home) == 2;
+                return carsOnMap(home) > 0;
             }
         });
+        idleFor(1000);
         home.findViewById(R.id.channel_specar).performClick();
+        awaitCars(home, 3);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.channel_specar_channels).getVisibility());
+        home.findViewById(R.id.channel_taxi).performClick();
+        awaitCars(home, 2);
+    }
+
+    private void awaitCars(final HomeActivity home, final int count) {
         idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() throws Exception {
-                return carsOnMap(home) == 3;
+                return carsOnMap(home) == count;
             }
         });
-        assertEquals(View.VISIBLE, home.findViewById(R.id.channel_specar_channels).getVisibility());
     }
 
     @Test
