@@ -37,6 +37,7 @@ import com.gr.yycx.core.setting.about.AboutActivity;
 import com.gr.yycx.core.setting.config.SettingActivity;
 import com.gr.yycx.core.user.details.UserDetailActivity;
 import com.gr.yycx.utils.ActivityIntentUtils;
+import com.gr.yycx.core.user.login.UserLoginActivity;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -413,6 +414,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void goLoginPage() {
+        startActivityForResult(new Intent(this, UserLoginActivity.class), Constants.INTENT_REQUEST_CODE_LOGIN);
     }
 
     @Override
