@@ -14,6 +14,8 @@ import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
 
 import org.greenrobot.eventbus.EventBus;
+
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -44,6 +46,10 @@ public abstract class AppTestCase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // A tap at the end of the last test leaves butterknife's double-tap guard shut.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         AppManger.getInstance().user = null;
         AppManger.getInstance().token = null;
         server = StubServer.start(8089);
