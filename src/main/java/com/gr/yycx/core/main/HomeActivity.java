@@ -140,6 +140,11 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickWallect() {
+        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+            startActivity(new android.content.Intent(this, com.gr.yycx.core.wallect.main.WallectActivity.class));
+        } else {
+            goLoginPage();
+        }
     }
 
     void clickSetting() {

@@ -15,7 +15,7 @@ public class JinDouActivity$1 implements ApiWorks.ResponseListener<ApiMaList> {
     @Override
     public void onResponse(ApiMaList t) {
         // Dismissed first, so loading also ends on null or empty results.
-        activity.dismisLoading();
+        activity.hideLoading();
         // Null response, null list or empty list: error view shown, adapter untouched.
         if(t != null && t.getMaterialList() != null && t.getMaterialList().size() > 0){
             activity.hasErrorView(false);

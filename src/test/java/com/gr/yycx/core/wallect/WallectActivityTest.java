@@ -1,0 +1,136 @@
+package com.gr.yycx.core.wallect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.gr.yycx.AppTestCase;
+import com.gr.yycx.R;
+import com.gr.yycx.bean.User;
+import com.gr.yycx.core.main.HomeActivity;
+import com.gr.yycx.core.wallect.balance.BalaceActivity;
+import com.gr.yycx.core.wallect.jindou.JinDouActivity;
+import com.gr.yycx.core.wallect.jindou.JinDouHistoryActivity;
+import com.gr.yycx.core.wallect.main.WallectActivity;
+import com.gr.yycx.core.wallect.recharge.RechargeHistoryActivity;
+import com.gr.yycx.manger.AppManger;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
+
+public class WallectActivityTest extends AppTestCase {
+
+    /** Logs the user in, opens home and taps the menu's wallet, as in HomeActivityTest. */
+    private WallectActivity openWallet() {
+        final WallectActivity wallet = openWallet("20001");
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return text(wallet, R.id.wallect_balance_desc).length() > 0;
+            }
+        });
+        return wallet;
+    }
+
+    private WallectActivity openWallet(String workNo) {
+        User user = new User();
+        user.setWorkNo(workNo);
+        user.setPhone("13800138000");
+        AppManger.getInstance().loginSuccess(user);
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.indexmenu_wallect).performClick();
+        return launch(awaitStarted(home));
+    }
+
+    private <T extends Activity> T open(Activity from, int id) {
+        from.findViewById(id).performClick();
+        return launch(awaitStarted(from));
+    }
+
+    private void awaitItems(final Activity activity, final int listId, final int count) {
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                RecyclerView list = (RecyclerView) activity.findViewById(listId);
+                return list.getAdapter().getItemCount() == count;
+            }
+        });
+    }
+
+    private void awaitVisible(final Activity activity, final int id) {
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return activity.findViewById(id).getVisibility() == View.VISIBLE;
+            }
+        });
+    }
+
+    private static String row(Activity activity, int listId, int position, int id) {
+        RecyclerView list = (RecyclerView) activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return ((android.widget.TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id))
+                .getText().toString();
+    }
+
+    @Test
+    public void theWalletShowsTheServersBalanceCouponsAndJindou() {
+        WallectActivity wallet = openWallet();
+        assertEquals("88.50元", text(wallet, R.id.wallect_balance_desc));
+        // C01-C03 are unused and in date; C04 is out of date and C05 used
+        assertEquals("3张", text(wallet, R.id.wallect_coupons_desc));
+        assertEquals("120个", text(wallet, R.id.wallect_jindou_desc));
+    }
+
+    @Test
+    public void aRechargeWithoutAnAmountIsRefused() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        assertEquals("88.50", text(balance, R.id.wallect_balance_money));
+        ((EditText) balance.findViewById(R.id.wallect_balance_otherprice)).setText("0");
+        balance.findViewById(R.id.wallect_balance_quchognzhi).performClick();
+        assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(balance).getNextStartedActivity());
+    }
+
+    @Test
+    public void theRechargeHistoryListsTheServersCharges() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        RechargeHistoryActivity history = open(balance, R.id.wallect_balance_chognzhimingxi);
+        awaitItems(history, R.id.wallect_recharge_history_list, 3);
+        assertEquals("充值(微信)", row(history, R.id.wallect_recharge_history_list, 0, R.id.item_recharge_type));
+        assertEquals("27.00元", row(history, R.id.wallect_recharge_history_list, 0, R.id.item_recharge_fair));
+        assertEquals(View.GONE, history.findViewById(R.id.nocontent).getVisibility());
+    }
+
+    @Test
+    public void anEmptyRechargeHistoryShowsTheEmptyView() {
+        // a user the server holds no charges for
+        BalaceActivity balance = open(openWallet("29999"), R.id.wallect_balance);
+        RechargeHistoryActivity history = open(balance, R.id.wallect_balance_chognzhimingxi);
+        awaitVisible(history, R.id.nocontent);
+        assertEquals(0, ((RecyclerView) history.findViewById(R.id.wallect_recharge_history_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void jindouShowsTheMaterialsAndItsHistory() {
+        JinDouActivity jindou = open(openWallet(), R.id.wallect_myjindou);
+        assertEquals("120", text(jindou, R.id.wallect_jindou_count));
+        awaitItems(jindou, R.id.wallect_jindou_matrallist, 3);
+        assertEquals("雨伞", row(jindou, R.id.wallect_jindou_matrallist, 0, R.id.item_material_name));
+        JinDouHistoryActivity history = open(jindou, R.id.wallect_jindou_history);
+        awaitItems(history, R.id.wallect_jindou_history_list, 3);
+        assertEquals("兑换 雨伞", row(history, R.id.wallect_jindou_history_list, 0, R.id.item_jindou_name));
+        assertEquals("-20", row(history, R.id.wallect_jindou_history_list, 0, R.id.item_jindou_amount));
+    }
+}
