@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the old WeChat SDK's IWXAPIEventHandler (libammsdk): what the app's wxapi entry
+ * activity implements to be handed WeChat's requests and answers.
+ */
+package com.tencent.mm.sdk.openapi;
+
+import com.tencent.mm.sdk.modelbase.BaseReq;
+import com.tencent.mm.sdk.modelbase.BaseResp;
+
+public interface IWXAPIEventHandler {
+
+    void onReq(BaseReq req);
+
+    void onResp(BaseResp resp);
+}
