@@ -1,11 +1,13 @@
 package com.gr.yycx.core.wallect;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +15,9 @@ import android.widget.EditText;
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.User;
+import com.alipay.sdk.app.PayTask;
 import com.gr.yycx.core.main.HomeActivity;
+import com.gr.yycx.core.pay.charge.ChargeActivity;
 import com.gr.yycx.core.wallect.balance.BalaceActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouHistoryActivity;
@@ -23,6 +27,7 @@ import com.gr.yycx.manger.AppManger;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Callable;
@@ -101,6 +106,52 @@ public class WallectActivityTest extends AppTestCase {
         balance.findViewById(R.id.wallect_balance_quchognzhi).performClick();
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(balance).getNextStartedActivity());
+    }
+
+    private ChargeActivity chargeFiftyByAlipay(BalaceActivity balance) {
+        balance.findViewById(R.id.wallect_balance_price50).performClick();
+        ChargeActivity charge = open(balance, R.id.wallect_balance_quchognzhi);
+        assertEquals("50元", text(charge, R.id.pay_charge_amount));
+        charge.findViewById(R.id.pay_main_alizhifu).performClick();
+        // butterknife lets the next click through once the main looper has run
+        shadowOf(Looper.getMainLooper()).idle();
+        charge.findViewById(R.id.pay_main_commit).performClick();
+        return charge;
+    }
+
+    private void awaitDialog(final String message) {
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                return dialog != null && dialog.isShowing() && findText(dialog.getWindow().getDecorView(), message) != null;
+            }
+        });
+    }
+
+    @Test
+    public void aRechargeOfFiftyByAlipayThatIsCancelledLeavesTheBalance() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        ChargeActivity charge = chargeFiftyByAlipay(balance);
+        awaitDialog("支付失败");
+        clickDialogButton("确定");
+        assertTrue(charge.isFinishing());
+        assertEquals("88.50", AppManger.getInstance().user.getRMBMoney());
+        assertEquals("88.50", text(balance, R.id.wallect_balance_money));
+    }
+
+    @Test
+    public void aPaidRechargeRefreshesTheBalance() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        PayTask.setNextResult("resultStatus={9000};memo={};result={}");
+        chargeFiftyByAlipay(balance);
+        awaitDialog("充值成功");
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return "138.50".equals(AppManger.getInstance().user.getRMBMoney());
+            }
+        });
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
+import com.gr.yycx.core.pay.charge.ChargeActivity;
 import com.gr.yycx.core.wallect.recharge.RechargeHistoryActivity;
 import com.gr.yycx.manger.AppManger;
 import com.library.mvp.MvpPresenter;
@@ -122,5 +123,8 @@ public class BalaceActivity extends BaseActivity<MvpPresenter> {
             showTip("请选择或输入充值金额");
             return;
         }
+        Intent intent = new Intent(this, ChargeActivity.class);
+        intent.putExtra("money", money);
+        startActivity(intent);
     }
 }
