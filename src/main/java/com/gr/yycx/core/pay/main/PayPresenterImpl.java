@@ -199,7 +199,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
                 // Refreshes the wallet balance only for wallet payments.
                 AppManger.getInstance().refreshQBYE(null);
             }
-            view.showResultPage(orderDeatails.getOrderID(), orderDeatails.getAmount(), true);
+            view.showResultPage(orderDeatails.getAmount(), msg, true);
         }
     }
 
