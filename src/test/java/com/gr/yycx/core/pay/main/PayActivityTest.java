@@ -221,6 +221,30 @@ public class PayActivityTest extends AppTestCase {
     }
 
     @Test
+    public void choosingNoCouponPaysTheWholeFare() {
+        PayActivity pay = openPay("902");
+        click(pay, R.id.pay_orderpay_coupons);
+        Intent pick = awaitStarted(pay);
+        final CouponsActivity coupons = launch(pick);
+        final RecyclerView list = (RecyclerView) coupons.findViewById(R.id.coupons_list);
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == 3;
+            }
+        });
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(coupons.isFinishing());
+        shadowOf(pay).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        assertEquals("不使用优惠券", text(pay, R.id.pay_orderpay_coupons_count));
+        assertEquals("45.0", text(pay, R.id.pay_orderpay_dealcount));
+    }
+
+    @Test
     public void aZeroFareForANonCashPaymentIsRefused() {
         PayActivity pay = openPay("901");
         ((EditText) pay.findViewById(R.id.pay_orderpay_count)).setText("0");
