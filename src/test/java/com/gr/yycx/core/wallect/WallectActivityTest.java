@@ -19,6 +19,7 @@ import com.alipay.sdk.app.PayTask;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.pay.charge.ChargeActivity;
 import com.gr.yycx.core.wallect.balance.BalaceActivity;
+import com.gr.yycx.core.wallect.coupons.CouponsActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouHistoryActivity;
 import com.gr.yycx.core.wallect.main.WallectActivity;
@@ -171,6 +172,14 @@ public class WallectActivityTest extends AppTestCase {
         RechargeHistoryActivity history = open(balance, R.id.wallect_balance_chognzhimingxi);
         awaitVisible(history, R.id.nocontent);
         assertEquals(0, ((RecyclerView) history.findViewById(R.id.wallect_recharge_history_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theCouponsListShowsTheUsersCoupons() {
+        CouponsActivity coupons = open(openWallet(), R.id.wallect_coupons);
+        // every car type and status: C01-C05
+        awaitItems(coupons, R.id.coupons_list, 5);
+        assertEquals("专车5元券", row(coupons, R.id.coupons_list, 0, R.id.item_coupons_title));
     }
 
     @Test

@@ -4,10 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.api.ApiAmount;
 import com.gr.yycx.core.wallect.balance.BalaceActivity;
+import com.gr.yycx.core.wallect.coupons.CouponsActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouActivity;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.api.ApiWorks;
@@ -66,6 +68,7 @@ public class WallectActivity extends BaseActivity<MvpPresenter> {
     }
 
     void clickCpupons() {
+        startActivity(CouponsActivity.getDiyIntent(this, Constants.DEFAULT_COUPONS_LIST_ALL));
     }
 
     void clickJd() {
