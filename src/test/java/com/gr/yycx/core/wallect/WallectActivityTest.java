@@ -105,6 +105,8 @@ public class WallectActivityTest extends AppTestCase {
         assertEquals("88.50", text(balance, R.id.wallect_balance_money));
         ((EditText) balance.findViewById(R.id.wallect_balance_otherprice)).setText("0");
         balance.findViewById(R.id.wallect_balance_quchognzhi).performClick();
+        // lets butterknife take clicks again before the next test
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(balance).getNextStartedActivity());
     }
