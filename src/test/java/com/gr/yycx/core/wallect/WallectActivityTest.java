@@ -18,12 +18,14 @@ import com.gr.yycx.bean.User;
 import com.alipay.sdk.app.PayTask;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.pay.charge.ChargeActivity;
+import com.gr.yycx.core.user.login.UserLoginActivity;
 import com.gr.yycx.core.wallect.balance.BalaceActivity;
 import com.gr.yycx.core.wallect.coupons.CouponsActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouHistoryActivity;
 import com.gr.yycx.core.wallect.main.WallectActivity;
 import com.gr.yycx.core.wallect.recharge.RechargeHistoryActivity;
+import com.gr.yycx.core.web.AppShowHtmlActivity;
 import com.gr.yycx.manger.AppManger;
 
 import org.junit.Test;
@@ -97,6 +99,20 @@ public class WallectActivityTest extends AppTestCase {
         // C01-C03 are unused and in date; C04 is out of date and C05 used
         assertEquals("3张", text(wallet, R.id.wallect_coupons_desc));
         assertEquals("120个", text(wallet, R.id.wallect_jindou_desc));
+    }
+
+    @Test
+    public void theWalletAsksAUserWhoIsNotLoggedInToLogIn() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(R.id.indexmenu_wallect).performClick();
+        assertEquals(UserLoginActivity.class.getName(), awaitStarted(home).getComponent().getClassName());
+    }
+
+    @Test
+    public void theBalanceTermsOpenAsAPage() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        AppShowHtmlActivity page = open(balance, R.id.wallect_balance_usedesc);
+        assertEquals("余额使用说明", text(page, R.id.title));
     }
 
     @Test

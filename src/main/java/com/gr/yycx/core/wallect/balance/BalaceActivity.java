@@ -10,6 +10,8 @@ import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.core.pay.charge.ChargeActivity;
 import com.gr.yycx.core.wallect.recharge.RechargeHistoryActivity;
 import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.utils.ActivityIntentUtils;
+import com.gr.yycx.utils.ModuleUtils;
 import com.library.mvp.MvpPresenter;
 import com.library.utils.StringUtils;
 import com.library.weidget.ClearEditText;
@@ -106,6 +108,7 @@ public class BalaceActivity extends BaseActivity<MvpPresenter> {
     }
 
     void clickDesc() {
+        ActivityIntentUtils.showHtmlActivity(this, ModuleUtils.getHtmlUrl("yesm"), getString(R.string.wallect_balance_usedesc), true);
     }
 
     void clickCzMx() {

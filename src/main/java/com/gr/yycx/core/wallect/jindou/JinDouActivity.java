@@ -11,6 +11,8 @@ import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.core.adapter.MaterialListAdapter;
 import com.gr.yycx.manger.api.ApiWorks;
+import com.gr.yycx.utils.ActivityIntentUtils;
+import com.gr.yycx.utils.ModuleUtils;
 import com.library.mvp.MvpPresenter;
 import com.library.weidget.AutoLoadRecyclerView;
 
@@ -66,5 +68,6 @@ public class JinDouActivity extends BaseActivity<MvpPresenter> {
     }
 
     void clickJdDesc() {
+        ActivityIntentUtils.showHtmlActivity(this, ModuleUtils.getHtmlUrl("jdgz"), getString(R.string.jindou_desc), true);
     }
 }
