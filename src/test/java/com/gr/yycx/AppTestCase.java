@@ -14,6 +14,8 @@ import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
 
 import org.greenrobot.eventbus.EventBus;
+
+import butterknife.internal.DebouncingOnClickListener;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -44,6 +46,10 @@ public abstract class AppTestCase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // A tap at the end of the last test leaves butterknife's double-tap guard shut.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         AppManger.getInstance().user = null;
         AppManger.getInstance().token = null;
         server = StubServer.start(8089);
@@ -137,6 +143,19 @@ public abstract class AppTestCase {
             conn.disconnect();
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper for a while, for answers that may still come. */
+    protected static void idleFor(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.gr.yycx.core.setting.config;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -7,6 +8,7 @@ import android.widget.ToggleButton;
 import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
+import com.gr.yycx.core.setting.address.SetAddressActivity;
 import com.library.mvp.MvpPresenter;
 import com.library.utils.SpUtils;
 
@@ -66,5 +68,6 @@ public class SettingActivity extends BaseActivity<MvpPresenter> {
     }
 
     void clickDzb() {
+        startActivity(new Intent(this, SetAddressActivity.class));
     }
 }
