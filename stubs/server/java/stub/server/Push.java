@@ -3,6 +3,8 @@
  * driver's side (/stub/driver). Frames are built and read as the app's manger/push/cmd classes do:
  * 7E + escape(msgId 2B + account 20B ASCII + serial 2B + content + XOR) + 7E, as upper-case hex text.
  * Downlink frames wait per user and go to whoever polls /stub/pull with the user's Getui client id.
+ * An uploaded order (8F00) is answered with its 9001 at once; the platform dispatches it on the pull
+ * after the one that delivered that 9001, so the app waits for a driver for one poll and can cancel.
  */
 package stub.server;
 
@@ -30,6 +32,9 @@ class Push {
 
     private final State s;
     private final Map<String, List<String>> queues = new HashMap<>();   // WorkNo -> frames
+    /** Orders taken but not yet dispatched: the platform looks for a driver once the app has had the order's 9001. */
+    private final List<Order> undispatched = new ArrayList<>();
+    private final List<Order> toDispatch = new ArrayList<>();
     private int serial;
 
     Push(StubServer server) {
@@ -66,6 +71,19 @@ class Push {
 
     String pull(String cid) {
         User u = cid.isEmpty() ? null : s.userByCid(cid);
+        if (u != null) {
+            for (Order o : new ArrayList<>(toDispatch)) {
+                if (!o.user.equals(u.WorkNo)) continue;
+                toDispatch.remove(o);
+                if (o.status == 0) dispatch(u, o);   // a cancelled order is not dispatched
+            }
+            for (Order o : new ArrayList<>(undispatched)) {
+                if (o.user.equals(u.WorkNo) && queues.containsKey(u.WorkNo)) {
+                    undispatched.remove(o);
+                    toDispatch.add(o);
+                }
+            }
+        }
         List<String> q = u == null ? null : queues.remove(u.WorkNo);
         if (q == null) return "";
         StringBuilder sb = new StringBuilder();
@@ -197,7 +215,7 @@ class Push {
                 + bcd.substring(6, 8) + ":" + bcd.substring(8, 10) + ":" + bcd.substring(10, 12);
     }
 
-    /** 8F00 (ControlCmd.getUploadOrderCmd): take the order, tell the app, and find it a driver. */
+    /** 8F00 (ControlCmd.getUploadOrderCmd): take the order and tell the app its serial; dispatch follows a pull later. */
     private void newOrder(User u, String appSerial, String c) {
         Order o = new Order();
         o.id = s.nextId();
@@ -219,7 +237,11 @@ class Push {
         o.createDate = State.now();
         s.orders.add(o);
         send(u, "9001", appSerial + "8F00" + "00" + hex8(o.id));
+        undispatched.add(o);
+    }
 
+    /** Finds the order the nearest free driver within DISPATCH_RADIUS, and tells the app. */
+    private void dispatch(User u, Order o) {
         Driver best = null;
         int near = 0;
         for (Driver d : s.drivers) {

@@ -46,6 +46,7 @@ public abstract class AppTestCase {
         bus.set(null, null);
         AppManger.getInstance().user = null;
         AppManger.getInstance().token = null;
+        AppManger.getInstance().gtCID = null;
         server = StubServer.start(8089);
     }
 

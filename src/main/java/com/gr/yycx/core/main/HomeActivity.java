@@ -1,6 +1,7 @@
 package com.gr.yycx.core.main;
 
 import android.animation.ValueAnimator;
+import android.content.Intent;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -27,6 +28,7 @@ import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
+import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -186,6 +188,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickCall() {
+        presenter.beforeCallCar();
     }
 
     void onCheckedTaxi(CompoundButton button, boolean checked) {
@@ -363,10 +366,15 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void showNotFinishOrder(String uuid, String msg) {
+        UIHelper.getCustomeDialog(this, "提示", msg, "查看", "取消",
+                new HomeActivity$7(this, uuid), new HomeActivity$8(this)).show();
     }
 
     @Override
     public void goPrePage(Order currentOrder) {
+        Intent intent = new Intent(this, OrderPreStatusActivity.class);
+        intent.putExtra(OrderPreStatusActivity.INTENT_ORDER, currentOrder);
+        startActivity(intent);
     }
 
     @Override

@@ -80,6 +80,11 @@ public class PreStatusPresenterImpl extends BasePresenter<PreStatusView, PreStat
 
     @Override
     public void cancleOrder() {
+        if (StringUtils.isEmpty(orderserno)) {
+            view.showTip("数据异常");
+            view.finshAty();
+            return;
+        }
         String msg = ControlCmd.getCancleOrderCmd(orderserno,0);
         AppManger.getInstance().sendMsgToControl(msg);
     }

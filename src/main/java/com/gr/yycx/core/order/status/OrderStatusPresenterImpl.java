@@ -347,8 +347,9 @@ public class OrderStatusPresenterImpl extends BasePresenter<OrderStatusView, Ord
     //接收到CMD订单信息
     @Subscribe
     public void handControlEvent(CmdEvent event) {
-        // Every branch compares against orderDetails, so it must be loaded before commands arrive.
-        // Events for other orders are ignored.
+        // Every branch compares against orderDetails; commands that arrive before it is loaded are
+        // ignored, as are events for other orders.
+        if (orderDetails == null) return;
         String action = event.getAction();
         if (("response_drivercoming").equals(action)) {
             //司机接单消息
