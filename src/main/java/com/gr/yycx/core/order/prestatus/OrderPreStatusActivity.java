@@ -12,6 +12,7 @@ import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
+import com.gr.yycx.core.order.tip.OrderTipChooseActivity;
 import com.library.weidget.RaderProcessViewCustome;
 
 /**
@@ -25,6 +26,7 @@ public class OrderPreStatusActivity extends BaseActivity<PreStatusPresenter> imp
      * 派单扫描时长（秒）
      */
     private static final int SCAN_SECONDS = 60;
+    private static final int REQUEST_CODE_TIP = 602;
 
     RelativeLayout rl_dispatch;
     RaderProcessViewCustome dispatch_pg;
@@ -97,6 +99,16 @@ public class OrderPreStatusActivity extends BaseActivity<PreStatusPresenter> imp
     }
 
     void clickTip() {
+        startActivityForResult(new Intent(this, OrderTipChooseActivity.class), REQUEST_CODE_TIP);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_TIP && resultCode == RESULT_OK && data != null) {
+            presenter.refreshTip(data.getStringExtra(OrderTipChooseActivity.EXTRA_TIP));
+            presenter.rsendOrder();
+        }
     }
 
     @Override

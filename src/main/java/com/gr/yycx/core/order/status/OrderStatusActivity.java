@@ -22,6 +22,7 @@ import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.api.ApiOrderDetails;
 import com.gr.yycx.bean.api.CurrentOrderCost;
 import com.gr.yycx.core.order.cancle.OrderCancleReasonActivity;
+import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.ModuleAdapter;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.StringUtils;
@@ -186,9 +187,11 @@ public class OrderStatusActivity extends BaseActivity<OrderStatusPresenter> impl
     }
 
     void clickSfbz() {
+        ActivityIntentUtils.showHtmlActivity(this, presenter.getSfbzUrl(), getString(R.string.status_sfbz), true);
     }
 
     void clickXcgj() {
+        ActivityIntentUtils.showHtmlActivity(this, presenter.getXcgjUrl(), getString(R.string.status_xclx), true);
     }
 
     void clickPJ() {
