@@ -20,6 +20,7 @@ import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.order.cancle.OrderCancleReasonActivity;
 import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
+import com.gr.yycx.core.web.AppShowHtmlActivity;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
 
@@ -136,6 +137,16 @@ public class OrderFlowTest extends AppTestCase {
         assertEquals("李师傅", text(status, R.id.order_status_driver_name));
         assertEquals("粤B·T1301", text(status, R.id.order_status_driver_carcode));
         assertTrue(status.findViewById(R.id.title_right).isShown());
+    }
+
+    @Test
+    public void theFareRulesOpenInTheWebPageForTheOrdersStart() {
+        OrderStatusActivity status = acceptedOrder(openHomeLoggedIn());
+        click(status, R.id.order_status_details_sfbz);
+        Intent web = shadowOf(status).getNextStartedActivity();
+        assertEquals(AppShowHtmlActivity.class.getName(), web.getComponent().getClassName());
+        assertTrue(web.getStringExtra("url").contains("CarRule.aspx?"));
+        assertTrue(web.getStringExtra("url").contains("22.548"));
     }
 
     @Test
