@@ -29,6 +29,7 @@ import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
+import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.core.order.account.OrderAccountChooseActivity;
 import com.gr.yycx.core.order.date.OrderDateSelectDialogActivity;
 import com.gr.yycx.core.order.place.PlaceChooseActivity;
@@ -424,10 +425,15 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
 
     @Override
     public void showNotFinishOrder(String uuid, String msg) {
+        UIHelper.getCustomeDialog(this, "提示", msg, "查看", "取消",
+                new HomeActivity$7(this, uuid), new HomeActivity$8(this)).show();
     }
 
     @Override
     public void goPrePage(Order currentOrder) {
+        Intent intent = new Intent(this, OrderPreStatusActivity.class);
+        intent.putExtra(OrderPreStatusActivity.INTENT_ORDER, currentOrder);
+        startActivity(intent);
     }
 
     @Override
