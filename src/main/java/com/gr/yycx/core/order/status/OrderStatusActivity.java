@@ -17,11 +17,13 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.MarkerOptions;
 import com.baidu.mapapi.model.LatLng;
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.api.ApiOrderDetails;
 import com.gr.yycx.bean.api.CurrentOrderCost;
 import com.gr.yycx.core.order.cancle.OrderCancleReasonActivity;
+import com.gr.yycx.core.pay.main.PayActivity;
 import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.ModuleAdapter;
 import com.gr.yycx.utils.UIHelper;
@@ -151,6 +153,9 @@ public class OrderStatusActivity extends BaseActivity<OrderStatusPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_CANCLE && resultCode == Activity.RESULT_OK && data != null) {
             presenter.cancleOrder(data.getIntExtra(OrderCancleReasonActivity.INTENT_REASON, 0));
+        } else if (requestCode == Constants.INTENT_REQUEST_CODE_PAY) {
+            // 支付页返回后重新读取订单，刷新支付状态
+            presenter.initOrder(presenter.getOrderID());
         }
     }
 
@@ -198,6 +203,7 @@ public class OrderStatusActivity extends BaseActivity<OrderStatusPresenter> impl
     }
 
     void clickPay() {
+        presenter.pay();
     }
 
     void clickZk() {
@@ -400,6 +406,7 @@ public class OrderStatusActivity extends BaseActivity<OrderStatusPresenter> impl
 
     @Override
     public void goPayPage(String orderID) {
+        startActivityForResult(PayActivity.getDiyIntent(this, orderID), Constants.INTENT_REQUEST_CODE_PAY);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.User;
 import com.gr.yycx.core.main.HomeActivity;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 import com.gr.yycx.core.pay.result.PayResultActivity;
 import com.gr.yycx.core.wallect.coupons.CouponsActivity;
 import com.gr.yycx.manger.AppManger;
@@ -52,7 +53,17 @@ public class PayActivityTest extends AppTestCase {
             }
         });
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        final PayActivity pay = launch(PayActivity.getDiyIntent(home, orderId));
+        // The finished order's status screen, as home's unfinished-order dialog or the history opens it.
+        Intent intent = new Intent(home, OrderStatusActivity.class).putExtra("orderserno", orderId);
+        final OrderStatusActivity status = Robolectric.buildActivity(OrderStatusActivity.class, intent).setup().get();
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return status.findViewById(R.id.order_status_finish_paynow).isShown();
+            }
+        });
+        click(status, R.id.order_status_finish_paynow);
+        final PayActivity pay = launch(awaitStarted(status));
         idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
