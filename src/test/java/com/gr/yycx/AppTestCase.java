@@ -52,6 +52,7 @@ public abstract class AppTestCase {
         enabled.set(null, true);
         AppManger.getInstance().user = null;
         AppManger.getInstance().token = null;
+        AppManger.getInstance().gtCID = null;
         server = StubServer.start(8089);
     }
 

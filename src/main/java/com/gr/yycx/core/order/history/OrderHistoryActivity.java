@@ -64,6 +64,7 @@ public class OrderHistoryActivity extends BaseActivity<MvpPresenter> {
         super.onCreate(savedInstanceState);
         tv_title.setText(R.string.history_title);
         adapter = new OrderHistoryAdapter(this);
+        adapter.setItemClickListener(new OrderHistoryActivity$4(this));
         rcy_list.setLayoutManager(new LinearLayoutManager(this));
         rcy_list.setAdapter(adapter);
         rcy_list.setLoadMoreListener(new OrderHistoryActivity$1(this));

@@ -5,24 +5,19 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.EditText;
 
-import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
-import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.core.order.HistoryTestCase;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-/** Opened with the intent the status screen's complain button sends for the finished order 1001 (driver 301). */
-public class DriverComplaintActivityTest extends AppTestCase {
+public class DriverComplaintActivityTest extends HistoryTestCase {
 
     @Test
     public void aComplaintIsFiledWithAReasonAndTextThenAReplyAppearsInTheThread() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
-        final DriverComplaintActivity complaint = launch(DriverComplaintActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "1001", "301"));
+        OrderStatusActivity status = openStatus("1001");
+        status.findViewById(R.id.order_status_complain).performClick();
+        final DriverComplaintActivity complaint = launch(awaitStarted(status));
         idleUntil(() -> complaint.rcy_coms.getAdapter().getItemCount() == 5);
         assertEquals(View.VISIBLE, complaint.ll_frist.getVisibility());
 

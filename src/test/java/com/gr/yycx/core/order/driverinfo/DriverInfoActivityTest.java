@@ -5,25 +5,26 @@ import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 
-import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.api.DriverEvaluation;
 import com.gr.yycx.core.adapter.DriverEvaluationAdapter;
+import com.gr.yycx.core.order.HistoryTestCase;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-public class DriverInfoActivityTest extends AppTestCase {
+public class DriverInfoActivityTest extends HistoryTestCase {
 
     private static int rows(DriverInfoActivity info) {
         return ((RecyclerView) info.findViewById(R.id.driver_info_rcy_list)).getAdapter().getItemCount();
     }
 
-    /** Opened with the intent the status screen's driver icon sends for order 1001's driver. */
     @Test
-    public void showsTheDriverAndPagesOfEvaluationsThenTheCarPhotos() {
+    public void aFinishedOrdersDriverShowsWithPagesOfEvaluationsThenTheCarPhotos() {
         server.addPastTrips("20001", "301", 12);
-        final DriverInfoActivity info = launch(DriverInfoActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "301"));
+        OrderStatusActivity status = openStatus("1001");
+        status.findViewById(R.id.order_status_driver_icon).performClick();
+        final DriverInfoActivity info = launch(awaitStarted(status));
         idleUntil(() -> rows(info) == 10 && text(info, R.id.driver_info_carno).length() > 0);
         assertEquals("李师傅  粤B·T1301", text(info, R.id.driver_info_carno));
         assertEquals("已接单1203次", text(info, R.id.driver_info_accept));

@@ -2,41 +2,39 @@ package com.gr.yycx.core.order.evalution;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 
-import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.core.adapter.DriverEvaluationAdapter;
+import com.gr.yycx.core.order.HistoryTestCase;
 import com.gr.yycx.core.order.driverinfo.DriverInfoActivity;
-import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Opened with the intent the status screen's rate button sends for the finished order 1002 (driver 304). */
-public class DriverEvaluationActivityTest extends AppTestCase {
+/** The finished, unrated order 1002 (driver 304), rated from its status screen. */
+public class DriverEvaluationActivityTest extends HistoryTestCase {
 
+    private OrderStatusActivity status;
+    private Intent started;
     private DriverEvaluationActivity evaluation;
 
     @Before
-    public void openForOrder1002() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
-        evaluation = launch(DriverEvaluationActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "1002", "304"));
+    public void openFromTheStatusScreen() {
+        status = openStatus("1002");
+        status.findViewById(R.id.order_status_finish_pj).performClick();
+        started = awaitStarted(status);
+        evaluation = launch(started);
     }
 
     private void touchStar(int star) {
@@ -46,19 +44,20 @@ public class DriverEvaluationActivityTest extends AppTestCase {
     }
 
     @Test
-    public void theRatingGoesBackToTheStatusScreenAndIntoTheDriversEvaluations() {
+    public void theRatingShowsOnTheStatusScreenAndInTheDriversEvaluations() {
         touchStar(4);
         assertEquals("满意", text(evaluation, R.id.evaluation_level_desc));
         ((EditText) evaluation.findViewById(R.id.evaluation_content)).setText(" 车很干净 ");
         evaluation.findViewById(R.id.evaluation_commit).performClick();
         idleUntil(evaluation::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(Activity.RESULT_OK, shadowOf(evaluation).getResultCode());
-        Intent data = shadowOf(evaluation).getResultIntent();
-        assertEquals("车很干净", data.getStringExtra("pj_content"));
-        assertEquals(4, data.getIntExtra("pj_level", 0));
+        shadowOf(status).receiveResult(started, shadowOf(evaluation).getResultCode(), shadowOf(evaluation).getResultIntent());
+        assertEquals(View.VISIBLE, status.findViewById(R.id.order_status_finish_pjcontent).getVisibility());
+        assertEquals("车很干净", text(status, R.id.order_status_finish_pjcontent_nr));
+        assertEquals("满意", text(status, R.id.order_status_finish_pjcontent_leveldesc));
 
-        final DriverInfoActivity info = launch(DriverInfoActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "304"));
+        status.findViewById(R.id.order_status_driver_icon).performClick();
+        final DriverInfoActivity info = launch(awaitStarted(status));
         final RecyclerView list = (RecyclerView) info.findViewById(R.id.driver_info_rcy_list);
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("车很干净", ((DriverEvaluationAdapter) list.getAdapter()).getList().get(0).getContents());
@@ -74,6 +73,6 @@ public class DriverEvaluationActivityTest extends AppTestCase {
         touchStar(5);
         evaluation.findViewById(R.id.evaluation_commit).performClick();
         idleUntil(evaluation::isFinishing);
-        assertTrue(shadowOf(evaluation).getResultIntent().hasExtra("pj_level"));
+        assertEquals(5, shadowOf(evaluation).getResultIntent().getIntExtra("pj_level", 0));
     }
 }

@@ -6,33 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
-import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.bean.api.ApiHistoryItem;
-import com.gr.yycx.core.adapter.OrderHistoryAdapter;
-import com.gr.yycx.core.main.HomeActivity;
-import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.core.order.HistoryTestCase;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-public class OrderHistoryActivityTest extends AppTestCase {
-
-    private OrderHistoryActivity openHistory() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.indexmenu_history).performClick();
-        return launch(awaitStarted(home));
-    }
-
-    private OrderHistoryAdapter rows(OrderHistoryActivity history) {
-        return (OrderHistoryAdapter) ((RecyclerView) history.findViewById(R.id.order_history_list)).getAdapter();
-    }
+public class OrderHistoryActivityTest extends HistoryTestCase {
 
     private void awaitRows(final OrderHistoryActivity history, final int count) {
         idleUntil(() -> rows(history).getItemCount() == count && !history.swp_refresh.isRefreshing());
@@ -67,9 +49,16 @@ public class OrderHistoryActivityTest extends AppTestCase {
     }
 
     @Test
+    public void aRowOpensItsStatus() {
+        OrderStatusActivity status = openStatus("1002");
+        assertEquals("1002", status.getIntent().getStringExtra("orderserno"));
+        assertEquals("赵师傅", text(status, R.id.order_status_driver_name));
+    }
+
+    @Test
     public void aRowsCallButtonAsksThenDialsTheDriver() {
         final OrderHistoryActivity history = openHistory();
-        awaitRows(history, 3);
+        idleUntil(() -> rows(history).getItemCount() == 3);
         RecyclerView list = (RecyclerView) history.findViewById(R.id.order_history_list);
         // order 1002, with driver 304
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_history_call).performClick();
