@@ -1,6 +1,7 @@
 package com.gr.yycx.core.order;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
@@ -19,9 +20,13 @@ import org.robolectric.Robolectric;
 public abstract class HistoryTestCase extends AppTestCase {
 
     protected OrderHistoryActivity openHistory() {
+        return openHistory("20001", "13800138000");
+    }
+
+    protected OrderHistoryActivity openHistory(String workNo, String phone) {
         User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
+        user.setWorkNo(workNo);
+        user.setPhone(phone);
         AppManger.getInstance().loginSuccess(user);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.indexmenu_history).performClick();
@@ -32,9 +37,8 @@ public abstract class HistoryTestCase extends AppTestCase {
         return (OrderHistoryAdapter) ((RecyclerView) history.findViewById(R.id.order_history_list)).getAdapter();
     }
 
-    /** The finished order's status screen, with its driver shown. */
-    protected OrderStatusActivity openStatus(String orderId) {
-        final OrderHistoryActivity history = openHistory();
+    /** The history's row of that order, scrolled into view. */
+    protected View rowOf(final OrderHistoryActivity history, String orderId) {
         idleUntil(() -> rows(history).getItemCount() > 0);
         int row = 0;
         while (!orderId.equals(rows(history).getList().get(row).getID())) {
@@ -44,7 +48,13 @@ public abstract class HistoryTestCase extends AppTestCase {
         final RecyclerView list = (RecyclerView) history.findViewById(R.id.order_history_list);
         list.scrollToPosition(position);
         idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The finished order's status screen, with its driver shown. */
+    protected OrderStatusActivity openStatus(String orderId) {
+        OrderHistoryActivity history = openHistory();
+        rowOf(history, orderId).performClick();
         final OrderStatusActivity status = launch(awaitStarted(history));
         idleUntil(() -> text(status, R.id.order_status_driver_name).length() > 0);
         return status;

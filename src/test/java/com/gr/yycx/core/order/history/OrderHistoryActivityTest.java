@@ -1,15 +1,17 @@
 package com.gr.yycx.core.order.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.gr.yycx.R;
 import com.gr.yycx.bean.api.ApiHistoryItem;
 import com.gr.yycx.core.order.HistoryTestCase;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
+import com.gr.yycx.core.pay.main.PayActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -57,14 +59,23 @@ public class OrderHistoryActivityTest extends HistoryTestCase {
 
     @Test
     public void aRowsCallButtonAsksThenDialsTheDriver() {
-        final OrderHistoryActivity history = openHistory();
-        idleUntil(() -> rows(history).getItemCount() == 3);
-        RecyclerView list = (RecyclerView) history.findViewById(R.id.order_history_list);
+        OrderHistoryActivity history = openHistory();
         // order 1002, with driver 304
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_history_call).performClick();
+        rowOf(history, "1002").findViewById(R.id.item_history_call).performClick();
         clickDialogButton("呼叫");
         Intent dial = shadowOf(history).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13900000304", dial.getDataString());
+    }
+
+    @Test
+    public void anUnpaidRowsPayButtonOpensThePayment() {
+        final OrderHistoryActivity history = openHistory("20002", "13800138002");
+        View pay = rowOf(history, "901").findViewById(R.id.item_history_pay);
+        assertEquals(View.VISIBLE, pay.getVisibility());
+        pay.performClick();
+        Intent started = shadowOf(history).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue(history.isFinishing());
     }
 }
