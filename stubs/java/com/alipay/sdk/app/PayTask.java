@@ -1,6 +1,6 @@
 /*
- * Stand-in for Alipay's PayTask (alipaySdk jar, served by no registry), a billing service that can't
- * be had here. pay(orderInfo, ..) answers in the SDK's text form resultStatus={..};memo={..};result={..}
+ * Stand-in for Alipay's PayTask (com.alipay.sdk), a billing service, which is not rebuilt here.
+ * pay(orderInfo, ..) answers in the SDK's text form resultStatus={..};memo={..};result={..}
  * and by default the payer cancels (6001). Only a test's own call, setNextResult, makes the next pay
  * answer otherwise; a paid answer (9000) also tells the merchant's server, as Alipay does, by a POST
  * to the notify_url named in the order info (the server stand-in's /stub/notify?serial=S).
