@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
 
@@ -53,6 +54,8 @@ public abstract class AppTestCase {
         AppManger.getInstance().user = null;
         AppManger.getInstance().token = null;
         AppManger.getInstance().gtCID = null;
+        // Pushes come only when a test polls, whichever test started the app first.
+        PushManager.getInstance().stopService(null);
         server = StubServer.start(8089);
     }
 
@@ -158,5 +161,13 @@ public abstract class AppTestCase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Logs a user in as a successful login does (AppManger.loginSuccess). */
+    protected static void logIn(String workNo, String phone) {
+        User user = new User();
+        user.setWorkNo(workNo);
+        user.setPhone(phone);
+        AppManger.getInstance().loginSuccess(user);
     }
 }

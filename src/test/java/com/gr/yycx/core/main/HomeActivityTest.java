@@ -15,7 +15,6 @@ import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Overlay;
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
 
@@ -41,10 +40,7 @@ public class HomeActivityTest extends AppTestCase {
     }
 
     private HomeActivity openHomeLoggedIn() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
+        logIn("20001", "13800138000");
         final HomeActivity home = openHome();
         idleUntil(new Callable<Boolean>() {
             @Override

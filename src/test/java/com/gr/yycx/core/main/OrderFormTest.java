@@ -16,7 +16,6 @@ import android.widget.EditText;
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.Order;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.AppManger;
 import com.library.utils.SpUtils;
 import com.library.weidget.wheel.timepicker.TimePickerCustome;
@@ -55,10 +54,7 @@ public class OrderFormTest extends AppTestCase {
     }
 
     private HomeActivity openHomeLoggedIn() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
+        logIn("20001", "13800138000");
         return openHome();
     }
 

@@ -10,7 +10,6 @@ import com.gr.yycx.core.adapter.OrderHistoryAdapter;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.order.history.OrderHistoryActivity;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
-import com.gr.yycx.manger.AppManger;
 
 import org.robolectric.Robolectric;
 
@@ -24,10 +23,7 @@ public abstract class HistoryTestCase extends AppTestCase {
     }
 
     protected OrderHistoryActivity openHistory(String workNo, String phone) {
-        User user = new User();
-        user.setWorkNo(workNo);
-        user.setPhone(phone);
-        AppManger.getInstance().loginSuccess(user);
+        logIn(workNo, phone);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.indexmenu_history).performClick();
         return launch(awaitStarted(home));

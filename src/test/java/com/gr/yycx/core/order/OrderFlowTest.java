@@ -15,7 +15,6 @@ import com.baidu.location.LocationClient;
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.AddressInfo;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.order.cancle.OrderCancleReasonActivity;
 import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
@@ -46,10 +45,7 @@ public class OrderFlowTest extends AppTestCase {
     }
 
     private HomeActivity openHomeLoggedIn() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
+        logIn("20001", "13800138000");
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(new Callable<Boolean>() {
             @Override

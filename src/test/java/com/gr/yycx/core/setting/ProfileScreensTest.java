@@ -26,7 +26,6 @@ import com.gr.yycx.core.setting.about.AboutActivity;
 import com.gr.yycx.core.setting.config.SettingActivity;
 import com.gr.yycx.core.user.details.UserDetailActivity;
 import com.gr.yycx.core.web.AppShowHtmlActivity;
-import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.api.ApiWorks;
 
 import org.junit.Test;
@@ -43,10 +42,7 @@ import java.util.concurrent.Callable;
 public class ProfileScreensTest extends AppTestCase {
 
     private HomeActivity openHomeLoggedIn() {
-        User user = new User();
-        user.setWorkNo("20001");
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
+        logIn("20001", "13800138000");
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         idleUntil(new Callable<Boolean>() {
             @Override

@@ -14,7 +14,6 @@ import android.widget.EditText;
 
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
 import com.alipay.sdk.app.PayTask;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.pay.charge.ChargeActivity;
@@ -50,10 +49,7 @@ public class WallectActivityTest extends AppTestCase {
     }
 
     private WallectActivity openWallet(String workNo) {
-        User user = new User();
-        user.setWorkNo(workNo);
-        user.setPhone("13800138000");
-        AppManger.getInstance().loginSuccess(user);
+        logIn(workNo, "13800138000");
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(R.id.indexmenu_wallect).performClick();
         return launch(awaitStarted(home));

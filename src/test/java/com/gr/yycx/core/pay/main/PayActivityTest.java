@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.alipay.sdk.app.PayTask;
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.R;
-import com.gr.yycx.bean.User;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
 import com.gr.yycx.core.pay.result.PayResultActivity;
@@ -41,10 +40,7 @@ import java.util.concurrent.Callable;
 public class PayActivityTest extends AppTestCase {
 
     private PayActivity openPay(String orderId) {
-        User user = new User();
-        user.setWorkNo("20002");
-        user.setPhone("13800138002");
-        AppManger.getInstance().loginSuccess(user);
+        logIn("20002", "13800138002");
         AppManger.getInstance().refreshQBYE(null);
         idleUntil(new Callable<Boolean>() {
             @Override
