@@ -2,6 +2,7 @@ package com.gr.yycx.core.main;
 
 import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.view.View;
@@ -29,16 +30,19 @@ import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.bean.ApiCarListArea;
 import com.gr.yycx.bean.Order;
 import com.gr.yycx.bean.User;
-import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.core.order.account.OrderAccountChooseActivity;
 import com.gr.yycx.core.order.date.OrderDateSelectDialogActivity;
+import com.gr.yycx.core.order.history.OrderHistoryActivity;
 import com.gr.yycx.core.order.place.PlaceChooseActivity;
+import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.core.order.tip.OrderTipChooseActivity;
 import com.gr.yycx.core.setting.about.AboutActivity;
 import com.gr.yycx.core.setting.config.SettingActivity;
 import com.gr.yycx.core.user.details.UserDetailActivity;
-import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.core.user.login.UserLoginActivity;
+import com.gr.yycx.core.wallect.main.WallectActivity;
+import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.SpUtils;
@@ -103,7 +107,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     @Override
-    protected void onCreate(android.os.Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         baiduMap = bdMapView.getMap();
         markerManger = new BdMapMarkerManger(baiduMap);
@@ -151,7 +155,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickUser() {
-        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+        if (AppManger.getInstance().isLogin()) {
             startActivity(new Intent(this, UserDetailActivity.class));
         } else {
             goLoginPage();
@@ -159,16 +163,16 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickHistory() {
-        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
-            startActivity(new Intent(this, com.gr.yycx.core.order.history.OrderHistoryActivity.class));
+        if (AppManger.getInstance().isLogin()) {
+            startActivity(new Intent(this, OrderHistoryActivity.class));
         } else {
             goLoginPage();
         }
     }
 
     void clickWallect() {
-        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
-            startActivity(new android.content.Intent(this, com.gr.yycx.core.wallect.main.WallectActivity.class));
+        if (AppManger.getInstance().isLogin()) {
+            startActivity(new Intent(this, WallectActivity.class));
         } else {
             goLoginPage();
         }
@@ -183,7 +187,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickLout() {
-        if (com.gr.yycx.manger.AppManger.getInstance().isLogin()) {
+        if (AppManger.getInstance().isLogin()) {
             showLoginOutView();
         } else {
             goLoginPage();
