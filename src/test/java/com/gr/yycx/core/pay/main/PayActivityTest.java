@@ -200,10 +200,8 @@ public class PayActivityTest extends AppTestCase {
         assertTrue(serverOrder("902").contains("\"PayStatus\":\"0\""));
     }
 
-    @Test
-    public void pickingAnotherCouponChangesTheAmountToPay() {
-        PayActivity pay = openPay("902");
-        assertEquals("35.0", text(pay, R.id.pay_orderpay_dealcount));
+    /** Opens the coupon choice from the pay screen and brings the given row's answer back. */
+    private void pickCoupon(PayActivity pay, int row, String rowTitle) {
         click(pay, R.id.pay_orderpay_coupons);
         Intent pick = awaitStarted(pay);
         final CouponsActivity coupons = launch(pick);
@@ -217,12 +215,22 @@ public class PayActivityTest extends AppTestCase {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
-        // header "不使用优惠券", then 通用10元券 (chosen now), then 专车5元券
-        assertEquals("专车5元券", ((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.item_coupons_title)).getText().toString());
-        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        if (rowTitle != null) {
+            assertEquals(rowTitle, ((TextView) list.findViewHolderForAdapterPosition(row).itemView
+                    .findViewById(R.id.item_coupons_title)).getText().toString());
+        }
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(coupons.isFinishing());
         shadowOf(pay).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+    }
+
+    @Test
+    public void pickingAnotherCouponChangesTheAmountToPay() {
+        PayActivity pay = openPay("902");
+        assertEquals("35.0", text(pay, R.id.pay_orderpay_dealcount));
+        // header "不使用优惠券", then 通用10元券 (chosen now), then 专车5元券
+        pickCoupon(pay, 2, "专车5元券");
         assertEquals("-5.00元", text(pay, R.id.pay_orderpay_coupons_count));
         assertEquals("40.0", text(pay, R.id.pay_orderpay_dealcount));
     }
@@ -230,23 +238,7 @@ public class PayActivityTest extends AppTestCase {
     @Test
     public void choosingNoCouponPaysTheWholeFare() {
         PayActivity pay = openPay("902");
-        click(pay, R.id.pay_orderpay_coupons);
-        Intent pick = awaitStarted(pay);
-        final CouponsActivity coupons = launch(pick);
-        final RecyclerView list = (RecyclerView) coupons.findViewById(R.id.coupons_list);
-        idleUntil(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == 3;
-            }
-        });
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(coupons.isFinishing());
-        shadowOf(pay).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        pickCoupon(pay, 0, null);
         assertEquals("不使用优惠券", text(pay, R.id.pay_orderpay_coupons_count));
         assertEquals("45.0", text(pay, R.id.pay_orderpay_dealcount));
     }
