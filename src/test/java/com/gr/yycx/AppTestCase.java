@@ -111,8 +111,16 @@ public abstract class AppTestCase {
         if (button == null) {
             fail("no \"" + text + "\" on the dialog");
         }
-        button.performClick();
+        tap(button);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps a view as a user can: only one that is shown. */
+    protected static void tap(View view) {
+        if (!view.isShown()) {
+            fail("tapped a view that is not shown: " + view);
+        }
+        view.performClick();
     }
 
     protected static View findText(View view, String text) {
