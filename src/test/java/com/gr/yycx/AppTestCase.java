@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import stub.server.StubServer;
@@ -121,6 +124,19 @@ public abstract class AppTestCase {
             fail("tapped a view that is not shown: " + view);
         }
         view.performClick();
+    }
+
+    /**
+     * Opens home's side menu with its title button, as a user does before tapping a menu row.
+     * Robolectric draws no frames, so the frames that slide the menu in are run here.
+     */
+    protected static void openMenu(Activity home) {
+        tap(home.findViewById(R.id.title_left));
+        DrawerLayout menu = (DrawerLayout) home.findViewById(R.id.home_menu);
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            menu.computeScroll();
+        } while (!menu.isDrawerOpen(GravityCompat.START));
     }
 
     protected static View findText(View view, String text) {

@@ -42,6 +42,7 @@ import com.gr.yycx.core.user.details.UserDetailActivity;
 import com.gr.yycx.core.user.login.UserLoginActivity;
 import com.gr.yycx.core.wallect.main.WallectActivity;
 import com.gr.yycx.manger.AppManger;
+import com.gr.yycx.manger.api.ApiWorks;
 import com.gr.yycx.utils.ActivityIntentUtils;
 import com.gr.yycx.utils.BdMapMarkerManger;
 import com.gr.yycx.utils.UIHelper;
@@ -119,6 +120,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
         presenter.initView();
         presenter.orderTypeChange(Constants.CARTYPE_TAXI);
         showYyC((Boolean) SpUtils.getParam(this, "showyyc", false));
+        checkNotFinishOrderOnEnter();
     }
 
     @Override
@@ -235,12 +237,19 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickCall() {
+        if (presenter.getEndAddr() == null) {
+            showTip(getString(R.string.qingxuanzemudidi));
+            return;
+        }
         presenter.beforeCallCar();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == Constants.INTENT_REQUEST_CODE_LOGIN && resultCode == RESULT_OK) {
+            checkNotFinishOrderOnEnter();
+        }
         if (resultCode != RESULT_OK || data == null) {
             return;
         }
@@ -456,6 +465,21 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
             tv_loginout.setText("登录");
             tv_right.setVisibility(View.VISIBLE);
         }
+    }
+
+    /**
+     * 进入时检查未完成行程（设置开关，默认打开），有则提示查看
+     */
+    private void checkNotFinishOrderOnEnter() {
+        if (!AppManger.getInstance().isLogin()
+                || !(Boolean) SpUtils.getParam(this, Constants.SP_SETTING_CHECKNOTFINISHORDER_SWITCH, true)) {
+            return;
+        }
+        ApiWorks.checkUserCall(AppManger.getInstance().user.getWorkNo(), result -> {
+            if (result != null && result.getCode() == 0 && !StringUtils.isEmpty(result.getData())) {
+                showNotFinishOrder(result.getData(), result.getDesc());
+            }
+        });
     }
 
     // ---------------- 展开收起 ----------------

@@ -194,6 +194,7 @@ public class MainPresenterImpl
             view.showSpecarPayView(false);
         } else if (type == Constants.CARTYPE_SPECAR) {
             currentOrder.setOrderCarType(Constants.CARTYPE_SPECAR);
+            currentOrder.setCarType(getSpecarType());
             view.selectSpeCar();
             if (!StringUtils.isEmpty(currentOrder.getStartAddr())
                     && !StringUtils.isEmpty(currentOrder.getEndAddr())) {
@@ -369,7 +370,7 @@ public class MainPresenterImpl
                 // Booked orders go straight to callCar. Instant orders show a waiting tip and wait
                 // for NotFinishOrderEvent, whose handler dismisses the tip and calls callCar
                 // itself.
-                if (!StringUtils.isEmpty(currentOrder.getBookDate())) {
+                if (!isSsOrder && !StringUtils.isEmpty(currentOrder.getBookDate())) {
                     //预约单跳过多单状态检查
                     callCar();
                 } else {

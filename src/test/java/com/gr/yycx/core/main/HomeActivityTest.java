@@ -71,10 +71,10 @@ public class HomeActivityTest extends AppTestCase {
             }
         });
         idleFor(1000);
-        home.findViewById(R.id.channel_specar).performClick();
+        tap(home.findViewById(R.id.channel_specar));
         awaitCars(home, 3);
         assertEquals(View.VISIBLE, home.findViewById(R.id.channel_specar_channels).getVisibility());
-        home.findViewById(R.id.channel_taxi).performClick();
+        tap(home.findViewById(R.id.channel_taxi));
         awaitCars(home, 2);
     }
 
@@ -111,7 +111,8 @@ public class HomeActivityTest extends AppTestCase {
     @Test
     public void logOutFromTheMenuClearsTheUser() {
         HomeActivity home = openHomeLoggedIn();
-        home.findViewById(R.id.indexmenu_loginorout_con).performClick();
+        openMenu(home);
+        tap(home.findViewById(R.id.indexmenu_loginorout_con));
         clickDialogButton("退出");
         assertFalse(AppManger.getInstance().isLogin());
         assertNull(AppManger.getInstance().getRemberUser());

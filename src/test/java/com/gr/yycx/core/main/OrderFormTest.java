@@ -60,7 +60,7 @@ public class OrderFormTest extends AppTestCase {
 
     /** Taps the row, then runs the screen it opened. */
     private <T extends Activity> T open(Activity from, int row) {
-        from.findViewById(row).performClick();
+        tap(from.findViewById(row));
         return launch(awaitStarted(from));
     }
 
@@ -81,7 +81,7 @@ public class OrderFormTest extends AppTestCase {
                 return findText(place.findViewById(R.id.place_choose_list), name) != null;
             }
         });
-        ((View) findText(place.findViewById(R.id.place_choose_list), name).getParent()).performClick();
+        tap(((View) findText(place.findViewById(R.id.place_choose_list), name).getParent()));
     }
 
     private void idleUntilText(final Activity activity, final int id, final String text) {
@@ -123,6 +123,7 @@ public class OrderFormTest extends AppTestCase {
     @Test
     public void theCompanyAddressFromTheAddressBookIsUsedAsTheEnd() {
         HomeActivity home = openHome();
+        openMenu(home);
         Activity setting = open(home, R.id.indexmenu_setting);
         Activity book = open(setting, R.id.setting_dizhibu);
         Activity place = open(book, R.id.addr_used_company);
@@ -132,7 +133,7 @@ public class OrderFormTest extends AppTestCase {
 
         place = open(home, R.id.order_details_end);
         assertEquals("平安金融中心", text(place, R.id.addr_used_company_desc));
-        place.findViewById(R.id.addr_used_company).performClick();
+        tap(place.findViewById(R.id.addr_used_company));
         returnResult(home, place);
         assertEquals("平安金融中心", text(home, R.id.order_details_end_desc));
         assertEquals("22.5363", home.getPresenter().getCurrentOrder().getEndLat());
@@ -143,7 +144,7 @@ public class OrderFormTest extends AppTestCase {
         // the server's config turns booking on; the splash screen stores it
         SpUtils.setParam(RuntimeEnvironment.getApplication(), "showyyc", true);
         HomeActivity home = openHome();
-        home.findViewById(R.id.callcar_type_yy).performClick();
+        tap(home.findViewById(R.id.callcar_type_yy));
         idleUntil(() -> home.findViewById(R.id.order_details_date).isShown());
 
         Activity dialog = open(home, R.id.order_details_date);
@@ -153,7 +154,7 @@ public class OrderFormTest extends AppTestCase {
         ((WheelView) picker.getChildAt(2)).setCurrentValue(30);
         new TimePickerCustome$2(picker).onScrollEnd(picker.getChildAt(2));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        dialog.findViewById(R.id.choose_date_ok).performClick();
+        tap(dialog.findViewById(R.id.choose_date_ok));
         returnResult(home, dialog);
 
         Calendar tomorrow = Calendar.getInstance();
@@ -169,7 +170,7 @@ public class OrderFormTest extends AppTestCase {
         HomeActivity home = openHome();
         Activity dialog = open(home, R.id.order_details_tip);
         ((WheelView) dialog.findViewById(R.id.choose_tip_wheel)).setCurrentValue(20);
-        dialog.findViewById(R.id.choose_tip_ok).performClick();
+        tap(dialog.findViewById(R.id.choose_tip_ok));
         returnResult(home, dialog);
         assertEquals("20元", text(home, R.id.order_details_tip_desc));
         assertEquals("20", home.getPresenter().getCurrentOrder().getOrderTip());
@@ -181,13 +182,13 @@ public class OrderFormTest extends AppTestCase {
         Activity dialog = open(home, R.id.order_details_account);
         EditText phone = (EditText) dialog.findViewById(R.id.choose_account_phone);
         phone.setText("1391234567");
-        dialog.findViewById(R.id.choose_account_ok).performClick();
+        tap(dialog.findViewById(R.id.choose_account_ok));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isFinishing());
 
         phone.setText("13912345678");
-        dialog.findViewById(R.id.choose_account_ok).performClick();
+        tap(dialog.findViewById(R.id.choose_account_ok));
         returnResult(home, dialog);
         assertEquals("45678", text(home, R.id.order_details_account_desc));
         assertEquals("13912345678", home.getPresenter().getCurrentOrder().getPassgerPhone());
@@ -195,7 +196,7 @@ public class OrderFormTest extends AppTestCase {
         // "use my phone" puts the form back to the user's own number
         dialog = open(home, R.id.order_details_account);
         assertEquals("13912345678", ((EditText) dialog.findViewById(R.id.choose_account_phone)).getText().toString());
-        dialog.findViewById(R.id.choose_account_myphone).performClick();
+        tap(dialog.findViewById(R.id.choose_account_myphone));
         returnResult(home, dialog);
         assertEquals("联系我", text(home, R.id.order_details_account_desc));
         assertNull(home.getPresenter().getCurrentOrder().getPassgerPhone());
@@ -204,8 +205,8 @@ public class OrderFormTest extends AppTestCase {
     @Test
     public void aSpecialCarEstimateShowsTheFareTheServerComputed() throws Exception {
         final HomeActivity home = openHome();
-        home.findViewById(R.id.channel_specar).performClick();
-        home.findViewById(R.id.channel_specar_business).performClick();
+        tap(home.findViewById(R.id.channel_specar));
+        tap(home.findViewById(R.id.channel_specar_business));
         Activity place = open(home, R.id.order_details_end);
         search(place, "北站", "深圳北站");
         returnResult(home, place);
@@ -225,14 +226,14 @@ public class OrderFormTest extends AppTestCase {
         assertTrue(home.findViewById(R.id.order_details_pay).isShown());
 
         // the details are open to a user not logged in too
-        home.findViewById(R.id.order_details_pay).performClick();
+        tap(home.findViewById(R.id.order_details_pay));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void callingWhileLoggedOutAsksToLogIn() {
         HomeActivity home = openHome();
-        home.findViewById(R.id.carcall_call).performClick();
+        tap(home.findViewById(R.id.carcall_call));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请登录后叫车", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());

@@ -25,7 +25,8 @@ public abstract class HistoryTestCase extends AppTestCase {
     protected OrderHistoryActivity openHistory(String workNo, String phone) {
         logIn(workNo, phone);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.indexmenu_history).performClick();
+        openMenu(home);
+        tap(home.findViewById(R.id.indexmenu_history));
         return launch(awaitStarted(home));
     }
 
@@ -50,7 +51,7 @@ public abstract class HistoryTestCase extends AppTestCase {
     /** The finished order's status screen, with its driver shown. */
     protected OrderStatusActivity openStatus(String orderId) {
         OrderHistoryActivity history = openHistory();
-        rowOf(history, orderId).performClick();
+        tap(rowOf(history, orderId));
         final OrderStatusActivity status = launch(awaitStarted(history));
         idleUntil(() -> text(status, R.id.order_status_driver_name).length() > 0);
         return status;

@@ -54,7 +54,8 @@ public class ProfileScreensTest extends AppTestCase {
     }
 
     private <T extends Activity> T openFromMenu(HomeActivity home, int menuId) {
-        home.findViewById(menuId).performClick();
+        openMenu(home);
+        tap(home.findViewById(menuId));
         return launch(awaitStarted(home));
     }
 
@@ -75,11 +76,11 @@ public class ProfileScreensTest extends AppTestCase {
         assertEquals("男", text(details, R.id.user_details_sex_desc));
 
         ((EditText) details.findViewById(R.id.user_details_name)).setText("李四");
-        details.findViewById(R.id.user_details_sex).performClick();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        tap(details.findViewById(R.id.user_details_sex));
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("女", text(details, R.id.user_details_sex_desc));
-        details.findViewById(R.id.user_details_commit).performClick();
+        tap(details.findViewById(R.id.user_details_commit));
         awaitToast("更新成功");
         assertTrue(details.isFinishing());
 
@@ -114,7 +115,7 @@ public class ProfileScreensTest extends AppTestCase {
         SettingActivity setting = openFromMenu(home, R.id.indexmenu_setting);
         ToggleButton gps = (ToggleButton) setting.findViewById(R.id.setting_gps_toggle);
         assertTrue(gps.isChecked());
-        gps.performClick();
+        tap(gps);
         setting.finish();
 
         setting = openFromMenu(home, R.id.indexmenu_setting);
@@ -129,8 +130,8 @@ public class ProfileScreensTest extends AppTestCase {
         HomeActivity home = openHomeGpsOff();
         SettingActivity setting = openFromMenu(home, R.id.indexmenu_setting);
         View gps = setting.findViewById(R.id.setting_gps_toggle);
-        gps.performClick();
-        gps.performClick();
+        tap(gps);
+        tap(gps);
         setting.finish();
 
         setting = openFromMenu(home, R.id.indexmenu_setting);
@@ -142,7 +143,7 @@ public class ProfileScreensTest extends AppTestCase {
 
     private void checkUpdate(AboutActivity about) {
         final Dialog before = ShadowDialog.getLatestDialog();
-        about.findViewById(R.id.appabout_check).performClick();
+        tap(about.findViewById(R.id.appabout_check));
         idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -180,20 +181,20 @@ public class ProfileScreensTest extends AppTestCase {
     @Test
     public void theUpdateCheckWithTheCurrentVersionSaysItIsTheLatest() {
         AboutActivity about = openFromMenu(openHomeLoggedIn(), R.id.indexmenu_about);
-        about.findViewById(R.id.appabout_check).performClick();
+        tap(about.findViewById(R.id.appabout_check));
         awaitToast("已经是最新版本");
     }
 
     @Test
     public void anHtmlPageOpensWithItsTitleAndUrl() {
         AboutActivity about = openFromMenu(openHomeLoggedIn(), R.id.indexmenu_about);
-        about.findViewById(R.id.appabout_mzsm).performClick();
+        tap(about.findViewById(R.id.appabout_mzsm));
         AppShowHtmlActivity page = launch(awaitStarted(about));
         assertEquals("免责声明", text(page, R.id.title));
         assertTrue(page.findViewById(R.id.title).isShown());
         WebView webView = (WebView) page.findViewById(R.id.html_webview);
         assertEquals("http://127.0.0.1:8089/html/index.html?__ct=yycx&fn=mzsm", shadowOf(webView).getLastLoadedUrl());
-        page.findViewById(R.id.title_left).performClick();
+        tap(page.findViewById(R.id.title_left));
         assertTrue(page.isFinishing());
     }
 }

@@ -48,7 +48,7 @@ public class UserAccountTest extends AppTestCase {
 
     /** A tap, then the frame after it (the clicks are debounced until then). */
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

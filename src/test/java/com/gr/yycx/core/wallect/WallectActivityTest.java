@@ -51,12 +51,13 @@ public class WallectActivityTest extends AppTestCase {
     private WallectActivity openWallet(String workNo) {
         logIn(workNo, "13800138000");
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.indexmenu_wallect).performClick();
+        openMenu(home);
+        tap(home.findViewById(R.id.indexmenu_wallect));
         return launch(awaitStarted(home));
     }
 
     private <T extends Activity> T open(Activity from, int id) {
-        from.findViewById(id).performClick();
+        tap(from.findViewById(id));
         return launch(awaitStarted(from));
     }
 
@@ -100,7 +101,8 @@ public class WallectActivityTest extends AppTestCase {
     @Test
     public void theWalletAsksAUserWhoIsNotLoggedInToLogIn() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.findViewById(R.id.indexmenu_wallect).performClick();
+        openMenu(home);
+        tap(home.findViewById(R.id.indexmenu_wallect));
         assertEquals(UserLoginActivity.class.getName(), awaitStarted(home).getComponent().getClassName());
     }
 
@@ -116,7 +118,7 @@ public class WallectActivityTest extends AppTestCase {
         BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
         assertEquals("88.50", text(balance, R.id.wallect_balance_money));
         ((EditText) balance.findViewById(R.id.wallect_balance_otherprice)).setText("0");
-        balance.findViewById(R.id.wallect_balance_quchognzhi).performClick();
+        tap(balance.findViewById(R.id.wallect_balance_quchognzhi));
         // lets butterknife take clicks again before the next test
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
@@ -124,13 +126,13 @@ public class WallectActivityTest extends AppTestCase {
     }
 
     private ChargeActivity chargeFiftyByAlipay(BalaceActivity balance) {
-        balance.findViewById(R.id.wallect_balance_price50).performClick();
+        tap(balance.findViewById(R.id.wallect_balance_price50));
         ChargeActivity charge = open(balance, R.id.wallect_balance_quchognzhi);
         assertEquals("50元", text(charge, R.id.pay_charge_amount));
-        charge.findViewById(R.id.pay_main_alizhifu).performClick();
+        tap(charge.findViewById(R.id.pay_main_alizhifu));
         // butterknife lets the next click through once the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
-        charge.findViewById(R.id.pay_main_commit).performClick();
+        tap(charge.findViewById(R.id.pay_main_commit));
         return charge;
     }
 

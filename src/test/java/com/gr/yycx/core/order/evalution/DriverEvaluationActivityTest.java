@@ -32,7 +32,7 @@ public class DriverEvaluationActivityTest extends HistoryTestCase {
     @Before
     public void openFromTheStatusScreen() {
         status = openStatus("1002");
-        status.findViewById(R.id.order_status_finish_pj).performClick();
+        tap(status.findViewById(R.id.order_status_finish_pj));
         started = awaitStarted(status);
         evaluation = launch(started);
     }
@@ -48,7 +48,7 @@ public class DriverEvaluationActivityTest extends HistoryTestCase {
         touchStar(4);
         assertEquals("满意", text(evaluation, R.id.evaluation_level_desc));
         ((EditText) evaluation.findViewById(R.id.evaluation_content)).setText(" 车很干净 ");
-        evaluation.findViewById(R.id.evaluation_commit).performClick();
+        tap(evaluation.findViewById(R.id.evaluation_commit));
         idleUntil(evaluation::isFinishing);
         assertEquals("评价成功", ShadowToast.getTextOfLatestToast());
         shadowOf(status).receiveResult(started, shadowOf(evaluation).getResultCode(), shadowOf(evaluation).getResultIntent());
@@ -56,7 +56,7 @@ public class DriverEvaluationActivityTest extends HistoryTestCase {
         assertEquals("车很干净", text(status, R.id.order_status_finish_pjcontent_nr));
         assertEquals("满意", text(status, R.id.order_status_finish_pjcontent_leveldesc));
 
-        status.findViewById(R.id.order_status_driver_icon).performClick();
+        tap(status.findViewById(R.id.order_status_driver_icon));
         final DriverInfoActivity info = launch(awaitStarted(status));
         final RecyclerView list = (RecyclerView) info.findViewById(R.id.driver_info_rcy_list);
         idleUntil(() -> list.getAdapter().getItemCount() == 2);
@@ -66,12 +66,12 @@ public class DriverEvaluationActivityTest extends HistoryTestCase {
 
     @Test
     public void committingWithoutStarsAsksForThemFirst() {
-        evaluation.findViewById(R.id.evaluation_commit).performClick();
+        tap(evaluation.findViewById(R.id.evaluation_commit));
         assertEquals("请选择评价星级", ShadowToast.getTextOfLatestToast());
         assertFalse(evaluation.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         touchStar(5);
-        evaluation.findViewById(R.id.evaluation_commit).performClick();
+        tap(evaluation.findViewById(R.id.evaluation_commit));
         idleUntil(evaluation::isFinishing);
         assertEquals(5, shadowOf(evaluation).getResultIntent().getIntExtra("pj_level", 0));
     }

@@ -36,17 +36,17 @@ public class OrderHistoryActivityTest extends HistoryTestCase {
         history.findViewById(R.id.order_history_list).scrollBy(0, 100000);
         idleUntil(() -> "没有更多数据了".equals(ShadowToast.getTextOfLatestToast()));
 
-        history.findViewById(R.id.order_histroy_rb_specar).performClick();
+        tap(history.findViewById(R.id.order_histroy_rb_specar));
         awaitRows(history, 1);
         assertEquals("1002", rows(history).getList().get(0).getID());
 
-        history.findViewById(R.id.order_histroy_rb_taxi).performClick();
+        tap(history.findViewById(R.id.order_histroy_rb_taxi));
         awaitRows(history, 10);
         for (ApiHistoryItem.DataEntity row : rows(history).getList()) {
             assertEquals("1", row.getOrderType());
         }
 
-        history.findViewById(R.id.order_histroy_rb_all).performClick();
+        tap(history.findViewById(R.id.order_histroy_rb_all));
         assertEquals(15, rows(history).getItemCount());
     }
 
@@ -61,7 +61,7 @@ public class OrderHistoryActivityTest extends HistoryTestCase {
     public void aRowsCallButtonAsksThenDialsTheDriver() {
         OrderHistoryActivity history = openHistory();
         // order 1002, with driver 304
-        rowOf(history, "1002").findViewById(R.id.item_history_call).performClick();
+        tap(rowOf(history, "1002").findViewById(R.id.item_history_call));
         clickDialogButton("呼叫");
         Intent dial = shadowOf(history).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
@@ -73,7 +73,7 @@ public class OrderHistoryActivityTest extends HistoryTestCase {
         final OrderHistoryActivity history = openHistory("20002", "13800138002");
         View pay = rowOf(history, "901").findViewById(R.id.item_history_pay);
         assertEquals(View.VISIBLE, pay.getVisibility());
-        pay.performClick();
+        tap(pay);
         Intent started = shadowOf(history).getNextStartedActivity();
         assertEquals(PayActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(history.isFinishing());

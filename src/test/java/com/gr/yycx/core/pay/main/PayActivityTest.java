@@ -71,7 +71,7 @@ public class PayActivityTest extends AppTestCase {
 
     /** A tap; butterknife takes the next tap only once the main looper has run. */
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -219,7 +219,7 @@ public class PayActivityTest extends AppTestCase {
             assertEquals(rowTitle, ((TextView) list.findViewHolderForAdapterPosition(row).itemView
                     .findViewById(R.id.item_coupons_title)).getText().toString());
         }
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(row).itemView);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(coupons.isFinishing());
         shadowOf(pay).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());

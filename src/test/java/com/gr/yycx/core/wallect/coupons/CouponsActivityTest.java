@@ -47,7 +47,7 @@ public class CouponsActivityTest extends AppTestCase {
         assertEquals("已过期", rowText(list, 3, R.id.item_coupons_status));
         assertEquals("已使用", rowText(list, 4, R.id.item_coupons_status));
         assertEquals(View.GONE, coupons.findViewById(R.id.nocontent).getVisibility());
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(list.findViewHolderForAdapterPosition(0).itemView);
         assertFalse(coupons.isFinishing());
     }
 }
