@@ -5,15 +5,9 @@
 package com.baidu.location;
 
 public class BDLocation {
-    public static final int TypeGpsLocation = 61;
-
     private double latitude;
     private double longitude;
     private String city;
-    private int locType = TypeGpsLocation;
-
-    public BDLocation() {
-    }
 
     BDLocation(double latitude, double longitude, String city) {
         this.latitude = latitude;
@@ -25,23 +19,11 @@ public class BDLocation {
         return latitude;
     }
 
-    public void setLatitude(double latitude) {
-        this.latitude = latitude;
-    }
-
     public double getLongitude() {
         return longitude;
     }
 
-    public void setLongitude(double longitude) {
-        this.longitude = longitude;
-    }
-
     public String getCity() {
         return city;
-    }
-
-    public int getLocType() {
-        return locType;
     }
 }

@@ -18,14 +18,11 @@ public class LocationClient {
     private static final List<LocationClient> started = new ArrayList<LocationClient>();
     private static BDLocation mockLocation = defaultLocation();
 
-    private final Context context;
     private final List<BDLocationListener> listeners = new ArrayList<BDLocationListener>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private LocationClientOption option = new LocationClientOption();
     private boolean isStarted;
 
     public LocationClient(Context context) {
-        this.context = context;
     }
 
     private static BDLocation defaultLocation() {
@@ -48,15 +45,10 @@ public class LocationClient {
     }
 
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     public void registerLocationListener(BDLocationListener listener) {
         listeners.add(listener);
-    }
-
-    public void unRegisterLocationListener(BDLocationListener listener) {
-        listeners.remove(listener);
     }
 
     public void start() {
@@ -74,10 +66,6 @@ public class LocationClient {
         synchronized (started) {
             started.remove(this);
         }
-    }
-
-    public boolean isStarted() {
-        return isStarted;
     }
 
     /** 0 when a fix is on its way, 1 when the client is not started (the SDK's codes). */

@@ -91,10 +91,6 @@ public class PushManager {
         }
     }
 
-    public String getClientid(Context ctx) {
-        return clientId;
-    }
-
     public synchronized void stopService(Context ctx) {
         if (poller != null) {
             poller.interrupt();

@@ -58,9 +58,7 @@ class Api {
             case "getorderdetailbyorderserno": return orderDetails(r);
             case "getdriverpostion": return driverPosition(r);
             case "getordercurrcost": return currentCost(r);
-            case "getorderhistory":
             case "getorderhistory_m": return history(r);
-            case "uporderstatus": return upOrderStatus(r);
             // driver, evaluation, complaint
             case "getdriverdetails": return driverDetails(r);
             case "getdriverimgs": return driverImgs(r);
@@ -73,26 +71,14 @@ class Api {
             // money
             case "getuseramountdetails": return amount(r);
             case "payn": return payN(r);
-            case "getchargeserno": return chargeSerNo(r);
-            case "getpayserno":
-            case "getpayserno_m": return paySerNo(r);
-            case "getwxpreid": return wxPreId(r);
-            case "getalpayinfo": return aliPayInfo(r);
-            case "doqbpay":
-            case "doqbpay_m": return qbPay(r);
             case "getchargehistory": return chargeHistory(r);
             case "getcouponlist": return couponList(r);
             case "getcouponbest": return couponBest(r);
-            case "createcouponorder": return createCouponOrder(r);
             case "getjindouhistory": return jindouHistory(r);
-            case "updatejindou": return updateJindou(r);
             case "getmateriallist": return Res.json(obj("MaterialList", s.materials));
             // app
-            case "checknewversion":
             case "checknewversion_m": return checkVersion(r);
             case "checkappconfig": return appConfig();
-            case "thirdloginbang": return thirdLoginBang(r);
-            case "getthirdlogininfo": return thirdLoginInfo(r);
             default:
                 return Res.error(400, "stub server: unknown method '" + method + "'");
         }
@@ -315,7 +301,7 @@ class Api {
     }
 
     private Res history(Req r) {
-        int type = r.params.containsKey("ordertype") ? r.i("orderType", -1) : r.i("type", -1);
+        int type = r.i("orderType", -1);
         List<Order> mine = new ArrayList<>();
         for (Order o : s.orders)
             if (o.user.equals(r.p("userID")) && (type <= 0 || o.orderType == type)) mine.add(o);
@@ -336,16 +322,6 @@ class Api {
                     "ActualDistance", String.valueOf(o.distance)));
         }
         return Res.json(obj("code", data.isEmpty() ? 0 : 1, "desc", data.isEmpty() ? "没有更多数据" : "", "data", data));
-    }
-
-    /** Sets the order's status code to changeType (a status the app knows), as the platform would. */
-    private Res upOrderStatus(Req r) {
-        Order o = s.order(r.p("orderID"));
-        int to = r.i("changeType", -1);
-        if (o == null || to < 0 || to > 12) return result("OS0002");
-        o.status = to;
-        if (State.finished(o)) server.push.freeDriver(o);
-        return result("OS0001");
     }
 
     // ---- driver, evaluation, complaint ----
@@ -567,70 +543,6 @@ class Api {
         return String.format("%08X", s.hashCode());
     }
 
-    private Res chargeSerNo(Req r) {
-        User u = user(r);
-        double money = r.d("tradeFair", 0);
-        if (u == null || money <= 0) return result("");
-        return result(bill(u, true, null, r.p("tradeType"), money, null, 0).serial);
-    }
-
-    private Res paySerNo(Req r) {
-        Order o = s.order(r.p("orderID"));
-        if (o == null || o.payStatus == 1) return result("");
-        User u = s.userByNo(o.user);
-        Coupon c = s.coupon(r.p("CouponsID"));
-        double couponAmt = c == null || c.used ? 0 : Math.min(c.Denomination, r.d("CouponsAmt", c.Denomination));
-        // What the wallet part does not cover goes to the chosen mode.
-        double left = Math.max(0, o.amount - couponAmt) + o.tip - r.d("wallet", 0);
-        Bill b = bill(u, false, o, r.p("payMode"), 0, c == null ? null : c.ID, couponAmt);
-        b.money = State.round(Math.max(0, left), 2);
-        return result(b.serial);
-    }
-
-    private Res wxPreId(Req r) {
-        Bill b = s.bills.get(r.p("outTradNo"));
-        return b == null ? Res.text("") : Res.json(wxPayData(b));
-    }
-
-    private Res aliPayInfo(Req r) {
-        Bill b = s.bills.get(r.p("paySerNo"));
-        return b == null ? Res.text("") : Res.text(aliOrderInfo(b, r.p("subject").isEmpty() ? "车费" : r.p("subject")));
-    }
-
-    /** The wallet pays its part of the order; payStatus "1" says the rest is settled, and the order is paid. */
-    private Res qbPay(Req r) {
-        Order o = s.order(r.p("orderID"));
-        if (o == null) return result("QB0003");
-        User u = s.userByNo(o.user);
-        double wallet = r.d("wallet", 0);
-        if (o.payStatus == 1) return result("QB0004");
-        if (wallet > u.Money) return result("QB0002");
-        u.Money = State.round(u.Money - wallet, 2);
-        if (wallet > 0) {
-            Charge ch = new Charge();
-            ch.user = u.WorkNo;
-            ch.TransactionID = "Q" + s.nextId();
-            ch.TradeFair = State.money(wallet);
-            ch.TradeType = "车费(钱包)";
-            ch.TradeAccount = u.Phone;
-            ch.TradeStatus = "1";
-            ch.TradeTime = State.now();
-            s.charges.add(ch);
-        }
-        Coupon c = s.coupon(r.p("CouponsID"));
-        if (c != null && !c.used) {
-            c.used = true;
-            c.UseDate = State.now();
-            o.couponId = c.ID;
-            o.couponAmt = r.d("CouponsAmt", c.Denomination);
-        }
-        if ("1".equals(r.p("payStatus")) || wallet >= Math.max(0, o.amount - o.couponAmt) + o.tip) {
-            o.payStatus = 1;
-            o.payMode = r.p("payMode").isEmpty() ? "0" : r.p("payMode");
-        }
-        return result("QB0001");
-    }
-
     private Res chargeHistory(Req r) {
         List<Charge> mine = new ArrayList<>();
         for (Charge c : s.charges) if (c.user.equals(r.p("userId"))) mine.add(c);
@@ -672,15 +584,6 @@ class Api {
         return Res.json(obj("dataList", rows));
     }
 
-    private Res createCouponOrder(Req r) {
-        Order o = s.order(r.p("orderId"));
-        Coupon c = s.coupon(r.p("couponId"));
-        if (o == null || c == null || c.used || State.expired(c) || !c.user.equals(o.user)) return result("CO0002");
-        o.couponId = c.ID;
-        o.couponAmt = Math.min(c.Denomination, o.amount);
-        return result("CO0001");
-    }
-
     private Res jindouHistory(Req r) {
         List<Jindou> mine = new ArrayList<>();
         for (Jindou j : s.jindou) if (j.user.equals(r.p("userID"))) mine.add(j);
@@ -689,23 +592,6 @@ class Api {
         for (Jindou j : mine)
             rows.add(obj("MaterialName", j.MaterialName, "KingtouAmount", j.KingtouAmount, "ExchangeTime", j.ExchangeTime));
         return Res.json(obj("RecordList", rows));
-    }
-
-    /** touType "1" spends jindou (an exchange), anything else earns them. */
-    private Res updateJindou(Req r) {
-        User u = s.userByNo(r.p("userID"));
-        int credit = r.i("credit", 0);
-        boolean spend = "1".equals(r.p("touType"));
-        if (u == null || credit <= 0) return result("JD0003");
-        if (spend && u.Credits < credit) return result("JD0002");
-        u.Credits += spend ? -credit : credit;
-        Jindou j = new Jindou();
-        j.user = u.WorkNo;
-        j.MaterialName = spend ? "兑换" : "奖励";
-        j.KingtouAmount = (spend ? "-" : "+") + credit;
-        j.ExchangeTime = State.now();
-        s.jindou.add(j);
-        return result("JD0001");
     }
 
     // ---- app ----
@@ -736,21 +622,5 @@ class Api {
         List<Object> data = new ArrayList<>();
         for (Map.Entry<String, Boolean> e : s.config.entrySet()) data.add(obj("name", e.getKey(), "opt", e.getValue()));
         return Res.json(obj("code", 1, "msg", "", "data", data));
-    }
-
-    private Res thirdLoginBang(Req r) {
-        User u = s.userByNo(r.p("userId"));
-        if (u == null) u = s.userByPhone(r.p("userTel"));
-        if (u == null || r.p("openId").isEmpty()) return Res.json(obj("code", 0, "desc", "绑定失败", "data", ""));
-        u.openId = r.p("openId");
-        u.loginType = r.p("loginType");
-        return Res.json(obj("code", 1, "desc", "绑定成功", "data", u.WorkNo));
-    }
-
-    private Res thirdLoginInfo(Req r) {
-        for (User u : s.users)
-            if (r.p("openId").equals(u.openId) && r.p("loginType").equals(u.loginType))
-                return Res.json(obj("code", 1, "desc", "", "data", loginText(u)));
-        return Res.json(obj("code", 0, "desc", "未绑定", "data", ""));
     }
 }

@@ -53,10 +53,6 @@ class Push {
             u.token = UUID.randomUUID().toString().replace("-", "");
             return answer(1, "", java.util.Collections.singletonList(obj("token", u.token)));
         }
-        if (call.equals("uplog")) {
-            StubServer.log("app log: " + r.p("Msg"));
-            return answer(1, "", new ArrayList<>());
-        }
         User u = s.userByToken(r.header("ita"));
         if (u == null) return answer(11, "token已过期", new ArrayList<>());
         if (call.equals("upclientid")) {

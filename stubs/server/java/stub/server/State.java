@@ -29,7 +29,6 @@ class State {
         String WorkNo, Phone, Password, Name, Sex, Age, PostAddress, JoinDate, Voice = "1";
         double Money;
         int Credits;
-        String openId, loginType;
         transient String cid, token;
     }
 

@@ -247,7 +247,6 @@ public class StubServer {
             case "/api/customer/gettoken":
             case "/api/customer/upclientid":
             case "/api/customer/upmsg":
-            case "/api/customer/uplog":
                 return push.handle(path.substring("/api/customer/".length()), r);
             case "/stub/sms": {
                 String code = null;

@@ -2,8 +2,7 @@
  * Stand-in for the Baidu map SDK's BaiduMap (com.baidu.lbsyun:BaiduMapSDK_Map), whose renderer needs
  * native libraries that can't load here. It keeps the overlays added and the map status, and calls
  * the listeners as the SDK does: status changes set in code are reported on the main looper (start,
- * change, finish), a drag on the MapView pans the centre, and a tap on a marker reaches the marker
- * click listener. Nothing is drawn.
+ * change, finish), and a drag on the MapView pans the centre. Nothing is drawn.
  */
 package com.baidu.mapapi.map;
 
@@ -45,8 +44,6 @@ public class BaiduMap {
     private final float density;
     private OnMapStatusChangeListener statusChangeListener;
     private OnMapTouchListener touchListener;
-    private OnMarkerClickListener markerClickListener;
-    private OnPolylineClickListener polylineClickListener;
 
     private float downX;
     private float downY;
@@ -67,11 +64,6 @@ public class BaiduMap {
     }
 
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        markerClickListener = listener;
-    }
-
-    public void setOnPolylineClickListener(OnPolylineClickListener listener) {
-        polylineClickListener = listener;
     }
 
     public Overlay addOverlay(OverlayOptions options) {
@@ -91,14 +83,6 @@ public class BaiduMap {
             overlay.map = null;
         }
         overlays.clear();
-    }
-
-    public MapStatus getMapStatus() {
-        return status;
-    }
-
-    public void setMapStatus(MapStatusUpdate update) {
-        changeStatus(update);
     }
 
     public void animateMapStatus(MapStatusUpdate update) {
@@ -121,8 +105,8 @@ public class BaiduMap {
         });
     }
 
-    /** Touches on the MapView: every event reaches the touch listener; a drag pans, a tap clicks. */
-    void onTouch(MotionEvent event, int width, int height) {
+    /** Touches on the MapView: every event reaches the touch listener; a drag pans. */
+    void onTouch(MotionEvent event) {
         if (touchListener != null) {
             touchListener.onTouch(event);
         }
@@ -159,11 +143,6 @@ public class BaiduMap {
                     if (statusChangeListener != null) {
                         statusChangeListener.onMapStatusChangeFinish(status);
                     }
-                } else if (markerClickListener != null) {
-                    Marker marker = markerAt(event.getX(), event.getY(), width, height);
-                    if (marker != null) {
-                        markerClickListener.onMarkerClick(marker);
-                    }
                 }
                 break;
             default:
@@ -174,24 +153,5 @@ public class BaiduMap {
     /** Web-Mercator scale of the current zoom: degrees of longitude per pixel. */
     private double degreesPerPixel() {
         return 360.0 / (256.0 * density * Math.pow(2, status.zoom));
-    }
-
-    /** The topmost marker within a finger's reach of the point, or null. */
-    private Marker markerAt(float x, float y, int width, int height) {
-        double degPerPxLng = degreesPerPixel();
-        double degPerPxLat = degPerPxLng * Math.cos(Math.toRadians(status.target.latitude));
-        float reach = 24 * density;
-        for (int i = overlays.size() - 1; i >= 0; i--) {
-            if (!(overlays.get(i) instanceof Marker)) {
-                continue;
-            }
-            Marker marker = (Marker) overlays.get(i);
-            double mx = width / 2.0 + (marker.getPosition().longitude - status.target.longitude) / degPerPxLng;
-            double my = height / 2.0 - (marker.getPosition().latitude - status.target.latitude) / degPerPxLat;
-            if (Math.hypot(x - mx, y - my) <= reach) {
-                return marker;
-            }
-        }
-        return null;
     }
 }

@@ -10,8 +10,4 @@ public final class MapStatusUpdateFactory {
     public static MapStatusUpdate newLatLng(LatLng latLng) {
         return new MapStatusUpdate(latLng, Float.NaN);
     }
-
-    public static MapStatusUpdate newLatLngZoom(LatLng latLng, float zoom) {
-        return new MapStatusUpdate(latLng, zoom);
-    }
 }

@@ -32,7 +32,7 @@ public class MapView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        map.onTouch(event, getWidth(), getHeight());
+        map.onTouch(event);
         return true;
     }
 

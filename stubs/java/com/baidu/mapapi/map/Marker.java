@@ -15,10 +15,6 @@ public final class Marker extends Overlay {
         this.icon = icon;
     }
 
-    public LatLng getPosition() {
-        return position;
-    }
-
     public void setPosition(LatLng position) {
         this.position = position;
     }

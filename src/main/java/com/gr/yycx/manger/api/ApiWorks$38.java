@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import rx.functions.Func1;
 
 /**
- * Passes the response string on unchanged.
+ * Func1 from String to String whose conversion comes only from an installed patch.
  */
 public final class ApiWorks$38 implements Func1<String, String> {
   public ApiWorks$38() {
@@ -38,7 +38,8 @@ public final class ApiWorks$38 implements Func1<String, String> {
         }
       );
     }
-    return s;
+    // This line runs only when no patch is installed, and then every input maps to null.
+    return null;
   }
 
   // Lets a patched class call the superclass methods of this instance.

@@ -305,17 +305,6 @@ public class ApiWorks {
     }
 
     /**
-     * 修改金豆
-     */
-    public static void updateJinDou(String userId, int credit, String touType, ResponseListener<String> listener) {
-        apiService.updateJinDou(getParams("updateJinDou"), userId, credit, touType)
-                .subscribeOn(Schedulers.io())
-                .map(new ApiWorks$38())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiWorks$37(listener));
-    }
-
-    /**
      * 获取金豆可兑换的物品
      */
     public static void getMaterialList(ResponseListener<ApiMaList> listener) {
@@ -477,84 +466,6 @@ public class ApiWorks {
                 .map(new ApiBestCoupnMapper())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiBestCoupnObserver(listener));
-    }
-
-    /**
-     * 获取充值流水号
-     */
-    public static void getChargeSerNo(String signId, String userId, String tradeFair, String tradeType,
-                                      ResponseListener<Result> listener) {
-        apiService.getChargeSerNo(getParams("getChargeSerNo"), signId, userId, tradeFair, tradeType)
-                .subscribeOn(Schedulers.io())
-                .map(new ResultMapper())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver(listener));
-    }
-
-    /**
-     * 第三方登录绑定手机
-     */
-    public static void thirdLoginBang(String userId, String userTel, String openId, String loginType,
-                                      String accessTokenId, ResponseListener<ApiCommonResult> listener) {
-        apiService.thirdLoginBang(getParams("thirdLoginBang"), userId, userTel, openId, loginType, accessTokenId)
-                .subscribeOn(Schedulers.io())
-                .map(new ApiWorks$70())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiWorks$69(listener));
-    }
-
-    /**
-     * 获取第三方登录的账号信息
-     */
-    public static void getThirdLoginInfo(String openId, String loginType, ResponseListener<ApiCommonResult> listener) {
-        apiService.getThirdLoginInfo(getParams("getThirdLoginInfo"), openId, loginType)
-                .subscribeOn(Schedulers.io())
-                .map(new ApiWorks$72())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiWorks$71(listener));
-    }
-
-    /**
-     * 获取支付流水号
-     */
-    public static void getPaySerNo(String orderId, String wallet, String payMode, ResponseListener<Result> listener) {
-        apiService.getPaySerNo(getParams("getPaySerNo"), orderId, wallet, payMode)
-                .subscribeOn(Schedulers.io())
-                .map(new JsonToResultFunc())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserver(listener));
-    }
-
-    /**
-     * 修改订单状态
-     */
-    public static void upOrderStatus(String orderId, int changeType, ResponseListener<Result> listener) {
-        apiService.upOrderStatus(getParams("upOrderStatus"), orderId, changeType)
-                .subscribeOn(Schedulers.io())
-                .map(new OrderStatusParser())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ResultObserverB(listener));
-    }
-
-    /**
-     * 获取微信预支付信息
-     */
-    public static void getWxPreID(String outTradNo, String price, String type, ResponseListener<String> listener) {
-        apiService.getWxPreID(getParams("getWxPreID"), outTradNo, price, type)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new StringObserver(listener));
-    }
-
-    /**
-     * 获取支付宝支付信息
-     */
-    public static void getAlPayInfo(String paySerNo, String subject, String body, String price, String type,
-                                    ResponseListener<String> listener) {
-        apiService.getAlPayInfo(getParams("getAlPayInfo"), paySerNo, subject, body, price, type)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ApiWorks$78(listener));
     }
 
     /**

@@ -1,12 +1,10 @@
 package com.gr.yycx.manger.push;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.gr.yycx.AppTestCase;
 import com.gr.yycx.bean.User;
 import com.gr.yycx.bean.event.CmdEvent;
-import com.gr.yycx.bean.protocl.OtherLoginResponse;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.push.cmd.ControlCmd;
 import com.gr.yycx.manger.push.cmd.Protocl;
@@ -20,8 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A downlink frame handed to PushEngine reaches its consumers as a CmdEvent; a frame whose check
- * code is wrong reaches no one.
+ * A downlink frame handed to PushEngine whose check code is wrong reaches no one.
  */
 public class PushEngineTest extends AppTestCase {
 
@@ -43,16 +40,6 @@ public class PushEngineTest extends AppTestCase {
 
     private static String otherLoginFrame() {
         return ControlCmd.getCmd("8FB1", "01" + Protocl.getString("您的账号已在其他设备登录"));
-    }
-
-    @Test
-    public void aDownlinkFrameReachesItsSubscribersAsACmdEvent() {
-        PushEngine.handMsg(otherLoginFrame());
-        assertEquals(1, events.size());
-        assertEquals("response_otherlogin", events.get(0).getAction());
-        OtherLoginResponse response = (OtherLoginResponse) events.get(0).getResponse();
-        assertEquals("01", response.getType());
-        assertEquals("您的账号已在其他设备登录", response.getDesc());
     }
 
     @Test

@@ -104,11 +104,10 @@ public class Protocl {
     }
 
     public static String getTransReceiveProtocl(String protoclStr) {
-    	// 7d02 is undone before 7d01, so a restored 7d followed by 02 is not read back as 7e. Only
-    	// whole bytes match (\G plus pairs of chars), so "17 D0 2x" stays as it is. The output uses
-    	// lowercase 7e/7d.
-    	return protoclStr.replaceAll("\\G((?:..)*?)7[dD]02", "$17e")
-    	        .replaceAll("\\G((?:..)*?)7[dD]01", "$17d");
+    	// 7d02 is undone before 7d01, so a restored 7d followed by 02 is not read back as 7e. The
+    	// output uses lowercase 7e/7d.
+    	return protoclStr.replaceAll("7d02", "7e").replaceAll("7D02", "7e")
+    	        .replaceAll("7d01", "7d").replaceAll("7D01", "7d");
     }
     
 //    协议转义规则：

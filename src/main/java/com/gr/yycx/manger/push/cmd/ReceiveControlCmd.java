@@ -30,7 +30,7 @@ public class ReceiveControlCmd extends Protocl {
         CommonResponse response = null;
         if (content.length() == 18) {
             response = new CommonResponse();
-            int serialNo = Integer.parseInt(content.substring(0, 4));
+            int serialNo = Integer.parseInt(content.substring(0, 4), 16);
             response.setSerialNo(serialNo);//消息流水
             response.setCmdId(content.substring(4, 8));//消息id
             response.setResult(content.substring(8, 10));//结果
