@@ -115,11 +115,14 @@ public class CustomeDialog extends Dialog {
             button.setTextSize(16);
             button.setTextColor(color);
             button.setGravity(Gravity.CENTER);
-            button.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onClick(dialog, which);
-                } else {
-                    dialog.dismiss();
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (listener != null) {
+                        listener.onClick(dialog, which);
+                    } else {
+                        dialog.dismiss();
+                    }
                 }
             });
             return button;

@@ -31,9 +31,12 @@ public class ComplaintReasonAdapter extends BaseRecyclerAdapter<Complaint.Datali
     @Override
     public ReasonHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final ReasonHolder holder = new ReasonHolder(LayoutInflater.from(context).inflate(R.layout.item_complaint_reason, parent, false));
-        holder.rb_reason.setOnClickListener(v -> {
-            selected = holder.getAdapterPosition();
-            notifyDataSetChanged();
+        holder.rb_reason.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                selected = holder.getAdapterPosition();
+                notifyDataSetChanged();
+            }
         });
         return holder;
     }

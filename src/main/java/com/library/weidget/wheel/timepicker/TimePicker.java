@@ -1,16 +1,9 @@
 package com.library.weidget.wheel.timepicker;
 
-import android.content.Context;
 import android.os.Handler;
-import android.util.AttributeSet;
 import android.view.View;
-import android.widget.LinearLayout;
 
-import com.library.weidget.wheel.scroll.ScrollableView;
 import com.library.weidget.wheel.wheel.WheelView;
-import com.library.weidget.wheel.wheel.adapter.NumberWheelAdapter;
-import com.library.weidget.wheel.wheel.adapter.TextWheelAdapter;
-import com.library.weidget.wheel.wheel.adapter.WheelAdapter;
 
 import java.util.Calendar;
 
@@ -19,45 +12,18 @@ import datetime.DateTime;
 /**
  * 日期、时间选择：现在/今天/明天/后天、小时、分钟，选“现在”时回调 null
  */
-public class TimePicker extends LinearLayout {
+public class TimePicker {
 
     public interface OnTimeSelectedListener {
         void onPick(DateTime dateTime);
     }
 
     private OnTimeSelectedListener onTimeSelectedListener;
-    private final Handler pickHandler;
-    private final WheelView dayView;
-    private final WheelView hourView;
-    private final WheelView minuteView;
+    private Handler pickHandler;
+    private WheelView dayView;
+    private WheelView hourView;
+    private WheelView minuteView;
     private DateTime dateTime;
-
-    public TimePicker(Context context) {
-        this(context, null);
-    }
-
-    public TimePicker(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        setOrientation(HORIZONTAL);
-        pickHandler = new PickHandler(this);
-        ScrollableView.ScrollListener scrollListener = new ScrollEndListener(this);
-        dayView = addWheel(new TextWheelAdapter("现在", "今天", "明天", "后天"), scrollListener);
-        hourView = addWheel(new NumberWheelAdapter(0, 24, 1, "点"), scrollListener);
-        minuteView = addWheel(new NumberWheelAdapter(0, 60, 10, "分"), scrollListener);
-        onSelected(dayView);
-    }
-
-    private WheelView addWheel(WheelAdapter adapter, ScrollableView.ScrollListener scrollListener) {
-        WheelView wheel = new WheelView(getContext());
-        wheel.setAdapter(adapter);
-        wheel.setScrollListener(scrollListener);
-        addView(wheel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        return wheel;
-    }
-
-    public void setOnTimeSelectedListener(OnTimeSelectedListener onTimeSelectedListener) {
-        this.onTimeSelectedListener = onTimeSelectedListener;
-    }
 
     public OnTimeSelectedListener getOnTimeSelectedListener() {
         return onTimeSelectedListener;

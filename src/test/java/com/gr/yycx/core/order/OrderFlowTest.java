@@ -19,6 +19,7 @@ import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.core.order.cancle.OrderCancleReasonActivity;
 import com.gr.yycx.core.order.prestatus.OrderPreStatusActivity;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
+import com.gr.yycx.core.order.tip.OrderTipChooseActivity;
 import com.gr.yycx.core.web.AppShowHtmlActivity;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
 import java.util.Scanner;
 import java.util.concurrent.Callable;
 
@@ -103,14 +105,19 @@ public class OrderFlowTest extends AppTestCase {
         return status;
     }
 
-    /** Whether the server still holds an open order of the user (the call the app makes before calling). */
-    private static boolean hasOpenOrder() throws Exception {
+    /** The server's answer to a call the app makes. */
+    private static String get(String methodAndQuery) throws Exception {
         HttpURLConnection conn = (HttpURLConnection) new URL(
-                "http://127.0.0.1:8089/BKingAPI.ashx?method=checkUserCall&userID=20001").openConnection();
+                "http://127.0.0.1:8089/BKingAPI.ashx?method=" + methodAndQuery).openConnection();
         Scanner in = new Scanner(conn.getInputStream(), "UTF-8").useDelimiter("\\A");
         String body = in.hasNext() ? in.next() : "";
         conn.disconnect();
-        return body.contains("\"code\":0");
+        return body;
+    }
+
+    /** Whether the server still holds an open order of the user (the call the app makes before calling). */
+    private static boolean hasOpenOrder() throws Exception {
+        return get("checkUserCall&userID=20001").contains("\"code\":0");
     }
 
     private static void click(Activity activity, int id) {
@@ -195,6 +202,26 @@ public class OrderFlowTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pre).getNextStartedActivity());
+    }
+
+    @Test
+    public void whenNoDriverAnswersInTimeTheOrderIsSentAgainWithATip() throws Exception {
+        OrderPreStatusActivity pre = callTaxi(openHomeLoggedIn());
+        // The order's serial comes; the platform would look for a driver on the next poll, which never comes.
+        idleUntil(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return PushManager.getInstance().pollNow() > 0;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        tap(pre.findViewById(R.id.order_pd_finish_tip));
+        Intent started = shadowOf(pre).getNextStartedActivity();
+        OrderTipChooseActivity tip = launch(started);
+        tap(tip.findViewById(R.id.choose_tip_ok));
+        shadowOf(pre).receiveResult(started, shadowOf(tip).getResultCode(), shadowOf(tip).getResultIntent());
+        String order = awaitPushedStart(pre).getStringExtra("orderserno");
+        assertTrue(get("getOrderDetailByOrderSerNo&orderID=" + order).contains("\"TipsTotal\":\"5.00\""));
     }
 
     @Test

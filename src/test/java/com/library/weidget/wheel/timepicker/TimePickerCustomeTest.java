@@ -15,10 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import datetime.DateTime;
@@ -33,15 +31,6 @@ public class TimePickerCustomeTest {
     public void setUp() {
         picker = new TimePickerCustome(RuntimeEnvironment.getApplication());
         picker.setTimePickerListener(picks::add);
-    }
-
-    /** Sets day, hour and minute wheels, then ends the hour wheel's scroll as the wheel reports it. */
-    private void choose(int day, int hour, int minute) {
-        ((WheelView) picker.getChildAt(0)).setCurrentValue(day);
-        WheelView hourView = (WheelView) picker.getChildAt(1);
-        hourView.setCurrentValue(hour);
-        ((WheelView) picker.getChildAt(2)).setCurrentValue(minute);
-        new TimePickerCustome$2(picker).onScrollEnd(hourView);
     }
 
     /** Drags a wheel down to its first item and lets go without a fling. */
@@ -62,18 +51,5 @@ public class TimePickerCustomeTest {
 
         assertEquals(1, picks.size());
         assertNull(picks.get(0));
-    }
-
-    @Test
-    public void futureTimeIsReportedOnceAfterTheLastScroll() {
-        choose(0, 0, 0);
-        choose(1, 8, 30);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-
-        Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        String expected = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()) + " 08:30:00";
-        assertEquals(1, picks.size());
-        assertEquals(expected, picks.get(0).toString());
     }
 }

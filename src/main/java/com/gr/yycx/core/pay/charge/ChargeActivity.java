@@ -10,8 +10,8 @@ import com.gr.yycx.bean.event.AliPayEvent;
 import com.gr.yycx.core.pay.main.PayInteractorImpl;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.utils.ModuleUtils;
+import com.gr.yycx.utils.UIHelper;
 import com.library.mvp.MvpPresenter;
-import com.library.weidget.CustomeDialog;
 import com.tencent.mm.sdk.modelbase.BaseResp;
 
 import org.greenrobot.eventbus.EventBus;
@@ -117,12 +117,8 @@ public class ChargeActivity extends BaseActivity<MvpPresenter> {
     }
 
     private void showMsgDialog(String msg) {
-        new CustomeDialog.Builder(this)
-                .setTitle("提示")
-                .setMessage(msg)
-                .setPostButton("确定", new ChargeActivity$1(this))
-                .setNegativeButton("取消", new ChargeActivity$2(this))
-                .create().show();
+        UIHelper.getCustomeDialog(this, "提示", msg, "确定", "取消",
+                new ChargeActivity$1(this), new ChargeActivity$2(this)).show();
     }
 
     static void access$000(ChargeActivity activity) {
