@@ -383,7 +383,8 @@ class Api {
                         "ReplyList", c.replies)));
             }
         }
-        return Res.json(obj("ComplaintList", null));
+        // No complaint yet: an empty answer, which the app reads as no complaint list.
+        return Res.json("");
     }
 
     private String reason(String code) {

@@ -237,7 +237,7 @@ public class HomeActivity extends BaseActivity<MainPresenter> implements MainVie
     }
 
     void clickCall() {
-        if (presenter.getEndAddr() == null) {
+        if (StringUtils.isEmpty(presenter.getCurrentOrder().getEndLat())) {
             showTip(getString(R.string.qingxuanzemudidi));
             return;
         }

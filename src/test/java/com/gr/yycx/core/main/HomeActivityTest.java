@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,12 +17,16 @@ import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.MapView;
 import com.baidu.mapapi.map.Overlay;
 import com.gr.yycx.AppTestCase;
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
+import com.gr.yycx.core.order.status.OrderStatusActivity;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
+import com.library.utils.SpUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -140,5 +147,21 @@ public class HomeActivityTest extends AppTestCase {
         assertEquals("您的账号已在其他设备登录", ShadowToast.getTextOfLatestToast());
         assertEquals("登录", text(home, R.id.indexmenu_loginorout));
         assertTrue(home.findViewById(R.id.title_right_tv).isShown());
+    }
+
+    @Test
+    public void aUserWithAnUnfinishedOrderSeesItOnEnteringHomeUnlessTheSwitchIsOff() {
+        logIn("20002", "13800138002");
+        HomeActivity home = openHome();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        clickDialogButton("查看");
+        assertEquals(OrderStatusActivity.class.getName(), awaitStarted(home).getComponent().getClassName());
+
+        SpUtils.setParam(home, Constants.SP_SETTING_CHECKNOTFINISHORDER_SWITCH, false);
+        Dialog before = ShadowDialog.getLatestDialog();
+        home = openHome();
+        idleFor(1000);
+        assertSame(before, ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

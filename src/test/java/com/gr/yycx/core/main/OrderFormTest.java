@@ -14,8 +14,10 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.gr.yycx.AppTestCase;
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.bean.Order;
+import com.gr.yycx.core.web.AppShowHtmlActivity;
 import com.gr.yycx.manger.AppManger;
 import com.library.utils.SpUtils;
 import com.library.weidget.wheel.timepicker.TimePickerCustome;
@@ -25,6 +27,7 @@ import com.library.weidget.wheel.wheel.WheelView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -139,11 +142,8 @@ public class OrderFormTest extends AppTestCase {
         assertEquals("22.5363", home.getPresenter().getCurrentOrder().getEndLat());
     }
 
-    @Test
-    public void aBookedTimeShowsOnHomeAndGoesOnTheOrder() {
-        // the server's config turns booking on; the splash screen stores it
-        SpUtils.setParam(RuntimeEnvironment.getApplication(), "showyyc", true);
-        HomeActivity home = openHome();
+    /** Chooses 预约 and tomorrow 08:30 on the date dialog. */
+    private void bookTomorrowAt830(HomeActivity home) {
         tap(home.findViewById(R.id.callcar_type_yy));
         idleUntil(() -> home.findViewById(R.id.order_details_date).isShown());
 
@@ -156,6 +156,14 @@ public class OrderFormTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         tap(dialog.findViewById(R.id.choose_date_ok));
         returnResult(home, dialog);
+    }
+
+    @Test
+    public void aBookedTimeShowsOnHomeAndGoesOnTheOrder() {
+        // the server's config turns booking on; the splash screen stores it
+        SpUtils.setParam(RuntimeEnvironment.getApplication(), "showyyc", true);
+        HomeActivity home = openHome();
+        bookTomorrowAt830(home);
 
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
@@ -207,9 +215,7 @@ public class OrderFormTest extends AppTestCase {
         final HomeActivity home = openHome();
         tap(home.findViewById(R.id.channel_specar));
         tap(home.findViewById(R.id.channel_specar_business));
-        Activity place = open(home, R.id.order_details_end);
-        search(place, "北站", "深圳北站");
-        returnResult(home, place);
+        chooseEnd(home);
 
         Order order = home.getPresenter().getCurrentOrder();
         String query = "BKingAPI.ashx?method=estimateSpecarCost&cartype=2&startlat=" + order.getStartLat()
@@ -227,12 +233,47 @@ public class OrderFormTest extends AppTestCase {
 
         // the details are open to a user not logged in too
         tap(home.findViewById(R.id.order_details_pay));
+        Intent page = awaitStarted(home);
+        assertEquals(AppShowHtmlActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("url").contains("EstimatedCost.html?"));
+    }
+
+    /** Chooses 深圳北站 as the end in the place chooser. */
+    private void chooseEnd(HomeActivity home) {
+        Activity place = open(home, R.id.order_details_end);
+        search(place, "北站", "深圳北站");
+        returnResult(home, place);
+    }
+
+    @Test
+    public void callingWithNoEndAsksForItAndOpensNoWaitingScreen() {
+        HomeActivity home = openHomeLoggedIn();
+        tap(home.findViewById(R.id.carcall_call));
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择目的地", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void goingNowAfterABookedTimeChecksForUnfinishedOrders() {
+        SpUtils.setParam(RuntimeEnvironment.getApplication(), "showyyc", true);
+        // no check on entering home, so the dialog can come only from the call
+        SpUtils.setParam(RuntimeEnvironment.getApplication(), Constants.SP_SETTING_CHECKNOTFINISHORDER_SWITCH, false);
+        logIn("20002", "13800138002");
+        HomeActivity home = openHome();
+        bookTomorrowAt830(home);
+        tap(home.findViewById(R.id.callcar_type_ss));
+        chooseEnd(home);
+        tap(home.findViewById(R.id.carcall_call));
+        idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "查看") != null);
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
     public void callingWhileLoggedOutAsksToLogIn() {
         HomeActivity home = openHome();
+        chooseEnd(home);
         tap(home.findViewById(R.id.carcall_call));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请登录后叫车", ShadowToast.getTextOfLatestToast());

@@ -58,8 +58,8 @@ public class OrderFlowTest extends AppTestCase {
         return home;
     }
 
-    /** Calls a taxi to 深圳北站; the end is set as the place chooser's answer sets it. */
-    private OrderPreStatusActivity callTaxi(HomeActivity home) {
+    /** Calls a car of the chosen kind to 深圳北站; the end is set as the place chooser's answer sets it. */
+    private OrderPreStatusActivity callCar(HomeActivity home) {
         AddressInfo end = new AddressInfo();
         end.setName("深圳北站");
         end.setAddr("致远中路28号");
@@ -94,7 +94,7 @@ public class OrderFlowTest extends AppTestCase {
     }
 
     private OrderStatusActivity acceptedOrder(HomeActivity home) {
-        OrderPreStatusActivity pre = callTaxi(home);
+        OrderPreStatusActivity pre = callCar(home);
         final OrderStatusActivity status = launch(awaitPushedStart(pre));
         idleUntil(new Callable<Boolean>() {
             @Override
@@ -121,7 +121,7 @@ public class OrderFlowTest extends AppTestCase {
     }
 
     private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        tap(activity.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -140,6 +140,18 @@ public class OrderFlowTest extends AppTestCase {
         assertEquals("李师傅", text(status, R.id.order_status_driver_name));
         assertEquals("粤B·T1301", text(status, R.id.order_status_driver_carcode));
         assertTrue(status.findViewById(R.id.title_right).isShown());
+    }
+
+    @Test
+    public void theTierChosenBeforeSwitchingToTaxiAndBackGoesOnTheOrder() throws Exception {
+        HomeActivity home = openHomeLoggedIn();
+        click(home, R.id.channel_specar);
+        click(home, R.id.channel_specar_haohua);
+        click(home, R.id.channel_taxi);
+        click(home, R.id.channel_specar);
+        String order = awaitPushedStart(callCar(home)).getStringExtra("orderserno");
+        // luxury is car type 4; the nearest special car is a business one
+        assertTrue(get("getOrderDetailByOrderSerNo&orderID=" + order).contains("\"CarType\":\"4\""));
     }
 
     @Test
@@ -175,7 +187,7 @@ public class OrderFlowTest extends AppTestCase {
 
     @Test
     public void cancellingWhileWaitingClosesTheWaitingScreen() {
-        final OrderPreStatusActivity pre = callTaxi(openHomeLoggedIn());
+        final OrderPreStatusActivity pre = callCar(openHomeLoggedIn());
         idleUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {
@@ -206,7 +218,7 @@ public class OrderFlowTest extends AppTestCase {
 
     @Test
     public void whenNoDriverAnswersInTimeTheOrderIsSentAgainWithATip() throws Exception {
-        OrderPreStatusActivity pre = callTaxi(openHomeLoggedIn());
+        OrderPreStatusActivity pre = callCar(openHomeLoggedIn());
         // The order's serial comes; the platform would look for a driver on the next poll, which never comes.
         idleUntil(new Callable<Boolean>() {
             @Override
@@ -241,7 +253,7 @@ public class OrderFlowTest extends AppTestCase {
     @Test
     public void withNoDriverNearTheWaitingScreenSaysSoAndCloses() {
         LocationClient.setMockLocation(22.540, 113.975, "深圳市");
-        final OrderPreStatusActivity pre = callTaxi(openHomeLoggedIn());
+        final OrderPreStatusActivity pre = callCar(openHomeLoggedIn());
         pollUntil(new Callable<Boolean>() {
             @Override
             public Boolean call() {

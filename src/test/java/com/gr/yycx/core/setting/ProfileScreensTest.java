@@ -110,7 +110,7 @@ public class ProfileScreensTest extends AppTestCase {
     }
 
     @Test
-    public void aSwitchTurnedOffStaysOffAndItsReaderSeesIt() {
+    public void aSwitchTurnedOffStaysOffAndItsReaderSeesItThenOnAgain() {
         HomeActivity home = openHomeGpsOff();
         SettingActivity setting = openFromMenu(home, R.id.indexmenu_setting);
         ToggleButton gps = (ToggleButton) setting.findViewById(R.id.setting_gps_toggle);
@@ -119,24 +119,16 @@ public class ProfileScreensTest extends AppTestCase {
         setting.finish();
 
         setting = openFromMenu(home, R.id.indexmenu_setting);
-        assertFalse(((ToggleButton) setting.findViewById(R.id.setting_gps_toggle)).isChecked());
+        gps = (ToggleButton) setting.findViewById(R.id.setting_gps_toggle);
+        assertFalse(gps.isChecked());
         Dialog before = ShadowDialog.getLatestDialog();
         home.getPresenter().checkGps();
         assertSame(before, ShadowDialog.getLatestDialog());
-    }
 
-    @Test
-    public void aSwitchTurnedOffAndOnAgainStaysOn() {
-        HomeActivity home = openHomeGpsOff();
-        SettingActivity setting = openFromMenu(home, R.id.indexmenu_setting);
-        View gps = setting.findViewById(R.id.setting_gps_toggle);
-        tap(gps);
         tap(gps);
         setting.finish();
-
         setting = openFromMenu(home, R.id.indexmenu_setting);
         assertTrue(((ToggleButton) setting.findViewById(R.id.setting_gps_toggle)).isChecked());
-        Dialog before = ShadowDialog.getLatestDialog();
         home.getPresenter().checkGps();
         assertTrue(ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
     }

@@ -1,6 +1,7 @@
 package com.gr.yycx.core.wallect;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,7 +25,6 @@ import com.gr.yycx.core.wallect.jindou.JinDouActivity;
 import com.gr.yycx.core.wallect.jindou.JinDouHistoryActivity;
 import com.gr.yycx.core.wallect.main.WallectActivity;
 import com.gr.yycx.core.wallect.recharge.RechargeHistoryActivity;
-import com.gr.yycx.core.web.AppShowHtmlActivity;
 import com.gr.yycx.manger.AppManger;
 
 import org.junit.Test;
@@ -104,13 +104,6 @@ public class WallectActivityTest extends AppTestCase {
         openMenu(home);
         tap(home.findViewById(R.id.indexmenu_wallect));
         assertEquals(UserLoginActivity.class.getName(), awaitStarted(home).getComponent().getClassName());
-    }
-
-    @Test
-    public void theBalanceTermsOpenAsAPage() {
-        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
-        AppShowHtmlActivity page = open(balance, R.id.wallect_balance_usedesc);
-        assertEquals("余额使用说明", text(page, R.id.title));
     }
 
     @Test
@@ -196,6 +189,13 @@ public class WallectActivityTest extends AppTestCase {
         // every car type and status: C01-C05
         awaitItems(coupons, R.id.coupons_list, 5);
         assertEquals("专车5元券", row(coupons, R.id.coupons_list, 0, R.id.item_coupons_title));
+        assertEquals("未使用", row(coupons, R.id.coupons_list, 0, R.id.item_coupons_status));
+        assertEquals("已过期", row(coupons, R.id.coupons_list, 3, R.id.item_coupons_status));
+        assertEquals("已使用", row(coupons, R.id.coupons_list, 4, R.id.item_coupons_status));
+        assertEquals(View.GONE, coupons.findViewById(R.id.nocontent).getVisibility());
+        // the list only shows them: a tap picks none
+        tap(((RecyclerView) coupons.findViewById(R.id.coupons_list)).findViewHolderForAdapterPosition(0).itemView);
+        assertFalse(coupons.isFinishing());
     }
 
     @Test

@@ -36,7 +36,7 @@ public class DriverComplaintActivity$3
       change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ComplaintList;)V", new Object[] { this, complaintList });
       return;
     }
-    if ((complaintList != null) && (complaintList.getComplaintList() != null))
+    if (complaintList != null)
     {
       String complaint = complaintList.getComplaintList().getComplaintContent();
       String maincom = complaintList.getComplaintList().getMainComplaint();

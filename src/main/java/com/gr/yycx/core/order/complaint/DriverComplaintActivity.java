@@ -85,7 +85,7 @@ public class DriverComplaintActivity extends BaseActivity<MvpPresenter> {
     void loadComplaint() {
         final DriverComplaintActivity$3 threadListener = new DriverComplaintActivity$3(this);
         ApiWorks.getCompaintByOrderID(orderId, complaintList -> {
-            if (complaintList != null && complaintList.getComplaintList() != null) {
+            if (complaintList != null) {
                 complaintId = complaintList.getComplaintList().getComplaintID();
             }
             replyAdapter.getList().clear();

@@ -408,7 +408,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
 
           // castParam checks that the Editable can be passed as a CharSequence and names both
           // methods in the error if it cannot.
-          target.onAfterMoneyChanged(Utils.<CharSequence>castParam(p0, "afterTextChanged", 0, "onAfterMoneyChanged", 0, CharSequence.class));
+          target.onAfterMoneyChanged(Utils.<CharSequence>castParam(p0, "afterTextChanged", 0, "onAfterMoneyChanged", 0));
       }
     };
     ((TextView) view).addTextChangedListener(tvOrderpayCountTextWatcher);
