@@ -1,10 +1,12 @@
 /*
  * Stand-in for the company's server: the web pages the app opens (price rules, fare estimate, trip
  * track, the about/agreement pages of url_base_html) as plain HTML built from the query, and the
- * apk that checkNewVersion points at.
+ * apk that checkNewVersion points at; the photos the seed links (drivers, cars, gifts).
  */
 package stub.server;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Map;
 
 import stub.server.State.Driver;
@@ -80,10 +82,20 @@ class Pages {
         }
     }
 
-    /** The apk checkNewVersion names (a stand-in's bytes, not an installable app). */
+    /** The apk checkNewVersion names (a stand-in's bytes, not an installable app; 64 KiB, so a download has progress). */
     static Res apk(StubServer server, Req r) {
         String name = r.path.substring(r.path.lastIndexOf('/') + 1);
         if (!name.equals("yycx-" + server.state.version.VersionNO + ".apk")) return Res.error(404, "no " + name);
-        return new Res(200, "application/vnd.android.package-archive", "stand-in apk " + name + "\n");
+        StringBuilder apk = new StringBuilder();
+        while (apk.length() < 64 * 1024) apk.append("stand-in apk ").append(name).append('\n');
+        return new Res(200, "application/vnd.android.package-archive", apk.toString());
+    }
+
+    /** /img/<name>: a photo the seed links, one of stubs/server/data/img. */
+    static Res img(Req r) throws IOException {
+        try (InputStream in = Pages.class.getResourceAsStream(r.path)) {
+            if (in == null) return Res.error(404, "no " + r.path);
+            return new Res(200, "image/jpeg", in.readAllBytes());
+        }
     }
 }

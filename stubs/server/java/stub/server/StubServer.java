@@ -11,6 +11,7 @@
  *   POST /stub/driver?order=N&action=arrive|incar|finish|cancel[&amount=]   the driver moves order N on
  *   POST /stub/driver?action=otherlogin&phone=P                             P logged in elsewhere (8FB1)
  *   POST /stub/notify?serial=S             Alipay/WeChat tells the server that bill S is paid
+ * and the photos the seed links, /img/<name> (stubs/server/data/img).
  */
 package stub.server;
 
@@ -26,6 +27,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -84,12 +86,17 @@ public class StubServer {
         }
     }
 
-    /** An answer: status, content type and text. */
+    /** An answer: status, content type and text (or bytes). */
     static class Res {
         final int status;
-        final String type, body;
+        final String type;
+        final byte[] body;
 
         Res(int status, String type, String body) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8));
+        }
+
+        Res(int status, String type, byte[] body) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -231,15 +238,26 @@ public class StubServer {
             e.printStackTrace();
             res = Res.error(500, String.valueOf(e));
         }
-        byte[] out = res.body.getBytes(StandardCharsets.UTF_8);
+        byte[] out = res.body;
+        int status = res.status;
+        // a ranged GET (FileDownloader's) gets that part of the answer, as a file server sends it
+        String range = ex.getRequestHeaders().getFirst("Range");
+        if (status == 200 && range != null && range.matches("bytes=\\d+-\\d*")) {
+            String[] ends = range.substring("bytes=".length()).split("-", -1);
+            int from = Integer.parseInt(ends[0]);
+            int to = ends[1].isEmpty() ? out.length - 1 : Math.min(Integer.parseInt(ends[1]), out.length - 1);
+            ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + out.length);
+            out = Arrays.copyOfRange(out, from, to + 1);
+            status = 206;
+        }
         ex.getResponseHeaders().set("Content-Type", res.type);
-        ex.sendResponseHeaders(res.status, out.length == 0 ? -1 : out.length);
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private Res route(Req r) {
+    private Res route(Req r) throws IOException {
         String path = r.path.toLowerCase();
         switch (path) {
             case "/bkingapi.ashx":
@@ -271,6 +289,7 @@ public class StubServer {
                 return Pages.info(this, r);
             default:
                 if (path.startsWith("/download/") && path.endsWith(".apk")) return Pages.apk(this, r);
+                if (path.startsWith("/img/")) return Pages.img(r);
                 return Res.error(404, "stub server: no " + r.path);
         }
     }

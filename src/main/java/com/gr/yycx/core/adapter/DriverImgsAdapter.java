@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.gr.yycx.R;
 import com.gr.yycx.bean.api.DriverImgs;
+import com.squareup.picasso.Picasso;
 
 /**
  * 车辆照片列表
@@ -26,7 +27,7 @@ public class DriverImgsAdapter extends BaseRecyclerAdapter<DriverImgs.ResultEnti
 
     @Override
     public void onBindViewHolder(ImgHolder holder, int position) {
-        holder.iv_img.setContentDescription(list.get(position).getPlink());
+        Picasso.with(context).load(list.get(position).getPlink()).into(holder.iv_img);
     }
 
     static class ImgHolder extends RecyclerView.ViewHolder {

@@ -21,6 +21,7 @@ import com.library.mvp.MvpPresenter;
 import com.library.utils.StringUtils;
 import com.library.weidget.AutoLoadRecyclerView;
 import com.library.weidget.CustomFiveStars;
+import com.squareup.picasso.Picasso;
 
 /**
  * 司机信息：头像、车牌、接单数、星级，评价与车辆照片两页（下拉刷新、上拉加载）。
@@ -120,6 +121,7 @@ public class DriverInfoActivity extends BaseActivity<MvpPresenter> {
     }
 
     private void showDriver() {
+        Picasso.with(this).load(driver.getHeadImg()).into(iv_icon);
         tv_driver.setText(driver.getName() + "  " + driver.getCarNo());
         tv_accept.setText(getString(R.string.driver_info_accept, driver.getSuccess()));
         level.setLevel(StringUtils.isEmpty(driver.getServiceLevel()) ? 0 : Integer.parseInt(driver.getServiceLevel()));

@@ -33,6 +33,7 @@ import com.gr.yycx.utils.UIHelper;
 import com.library.utils.StringUtils;
 import com.library.weidget.CircleImageView;
 import com.library.weidget.CustomFiveStars;
+import com.squareup.picasso.Picasso;
 
 /**
  * 订单状态：司机信息、行程各阶段、费用、支付与评价。
@@ -262,6 +263,7 @@ public class OrderStatusActivity extends BaseActivity<OrderStatusPresenter> impl
         } else {
             ll_driverinfo.setVisibility(View.VISIBLE);
             tv_showGetData.setVisibility(View.GONE);
+            Picasso.with(this).load(orderDetails.getHeadImg()).into(driverIcon);
             driver_name.setText(orderDetails.getDriverName());
             carcode.setText(orderDetails.getCarNum());
             acceptNo.setText("接单" + (StringUtils.isEmpty(orderDetails.getSuccess()) ? "0" : orderDetails.getSuccess()) + "次");

@@ -2,8 +2,12 @@ package com.gr.yycx.core.order.driverinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 import com.gr.yycx.R;
 import com.gr.yycx.bean.api.DriverEvaluation;
@@ -12,6 +16,8 @@ import com.gr.yycx.core.order.HistoryTestCase;
 import com.gr.yycx.core.order.status.OrderStatusActivity;
 
 import org.junit.Test;
+
+import java.time.Duration;
 
 public class DriverInfoActivityTest extends HistoryTestCase {
 
@@ -39,5 +45,23 @@ public class DriverInfoActivityTest extends HistoryTestCase {
 
         info.findViewById(R.id.driver_info_rb_ck).performClick();
         idleUntil(() -> rows(info) == 2);
+        // Picasso loads on its own threads and hands the photos over in batches 200 ms apart; the clock runs only when let
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return showsPhoto(photo(info, 0)) && showsPhoto(photo(info, 1)) && showsPhoto(info.iv_icon)
+                    && showsPhoto((ImageView) status.findViewById(R.id.order_status_driver_icon));
+        });
+    }
+
+    private static ImageView photo(DriverInfoActivity info, int position) {
+        RecyclerView.ViewHolder row = info.rcy_list.findViewHolderForAdapterPosition(position);
+        return row == null ? null : (ImageView) row.itemView;
+    }
+
+    /** The stand-in's photos are 32x24 JPEGs. */
+    private static boolean showsPhoto(ImageView view) {
+        return view != null && view.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() == 32
+                && ((BitmapDrawable) view.getDrawable()).getBitmap().getHeight() == 24;
     }
 }
