@@ -66,7 +66,7 @@ public class AppStartTest extends AppTestCase {
                 start = button;
             }
         }
-        start.performClick();
+        tap(start);
         assertEquals(HomeActivity.class.getName(), awaitStarted(guide).getComponent().getClassName());
         assertTrue(guide.isFinishing());
     }

@@ -29,7 +29,7 @@ public class DriverInfoActivityTest extends HistoryTestCase {
     public void aFinishedOrdersDriverShowsWithPagesOfEvaluationsThenTheCarPhotos() {
         server.addPastTrips("20001", "301", 12);
         OrderStatusActivity status = openStatus("1001");
-        status.findViewById(R.id.order_status_driver_icon).performClick();
+        tap(status.findViewById(R.id.order_status_driver_icon));
         final DriverInfoActivity info = launch(awaitStarted(status));
         idleUntil(() -> rows(info) == 10 && text(info, R.id.driver_info_carno).length() > 0);
         assertEquals("李师傅  粤B·T1301", text(info, R.id.driver_info_carno));
@@ -43,7 +43,7 @@ public class DriverInfoActivityTest extends HistoryTestCase {
         // the footer clears, so the list may load again
         assertFalse(info.rcy_list.isLoadingMore());
 
-        info.findViewById(R.id.driver_info_rb_ck).performClick();
+        tap(info.findViewById(R.id.driver_info_rb_ck));
         idleUntil(() -> rows(info) == 2);
         // Picasso loads on its own threads and hands the photos over in batches 200 ms apart; the clock runs only when let
         idleUntil(() -> {
