@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
+import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -50,6 +51,10 @@ public abstract class AppTestCase {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        // A fresh Picasso: the last test's one waits on that test's clock to hand photos over.
+        Field picasso = Picasso.class.getDeclaredField("singleton");
+        picasso.setAccessible(true);
+        picasso.set(null, null);
         // A tap at the end of the last test leaves butterknife's double-tap guard shut.
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
