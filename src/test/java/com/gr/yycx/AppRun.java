@@ -3,16 +3,11 @@ package com.gr.yycx;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -43,12 +38,7 @@ public class AppRun {
 
         @Test
         public void run() throws Exception {
-            // Android binds the download service the manifest declares; Robolectric needs its binder handed over.
-            Application app = RuntimeEnvironment.getApplication();
-            ServiceInfo declared = app.getPackageManager().getServiceInfo(
-                    new ComponentName(app, FileDownloadService.SeparateProcessService.class), 0);
-            shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(declared.packageName, declared.name),
-                    Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(null));
+            AppTestCase.bindDownloadService();
             Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             for (int screen = 0; screen < 5 && intent != null; screen++) {

@@ -4,7 +4,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
@@ -15,6 +18,7 @@ import android.widget.TextView;
 import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.AppManger;
 import com.igexin.sdk.PushManager;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.squareup.picasso.Picasso;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
@@ -121,6 +126,18 @@ public abstract class AppTestCase {
         }
         tap(button);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Android binds the download service the manifest declares (FileDownloader's); Robolectric
+     * needs its binder handed over.
+     */
+    protected static void bindDownloadService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ServiceInfo declared = app.getPackageManager().getServiceInfo(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class), 0);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(declared.packageName, declared.name),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(null));
     }
 
     /** Taps a view as a user can: only one that is shown. */

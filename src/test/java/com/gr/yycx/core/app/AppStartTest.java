@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.text.Editable;
@@ -25,7 +22,6 @@ import com.gr.yycx.core.app.splash.AppSplashActivity;
 import com.gr.yycx.core.main.HomeActivity;
 import com.gr.yycx.manger.AppManger;
 import com.library.utils.SpUtils;
-import com.liulishuo.filedownloader.services.FileDownloadService;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -105,12 +101,7 @@ public class AppStartTest extends AppTestCase {
     public void anAcceptedUpdateIsDownloadedWithItsProgressShownThenOfferedForInstall() throws Exception {
         rememberUser();
         server.setVersion("1.0.2", "1.0.0");
-        // Android binds the download service the manifest declares; Robolectric needs its binder handed over.
-        Application app = RuntimeEnvironment.getApplication();
-        ServiceInfo declared = app.getPackageManager().getServiceInfo(
-                new ComponentName(app, FileDownloadService.SeparateProcessService.class), 0);
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(declared.packageName, declared.name),
-                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(null));
+        bindDownloadService();
         // A device has room for the apk; Robolectric's StatFs reports none unless told.
         ShadowStatFs.registerStats(Constants.APP_DEFAULT_PATH, 100, 100, 100);
         final AppSplashActivity splash = Robolectric.buildActivity(AppSplashActivity.class).setup().get();
