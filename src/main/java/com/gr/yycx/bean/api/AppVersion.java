@@ -146,9 +146,11 @@ public class AppVersion {
             // then 2 > 1 sets 1, then 0 < 5 breaks, so the result is 1. Server 1.0.5 against local
             // 1.1.0 breaks at 0 < 1, so the result is 0.
             for(int i = 0; i < 3; ++i) {
-               if(Integer.parseInt(webVersion[i]) > Integer.parseInt(nowVersion[i])) {
+               int webPart = i < webVersion.length ? Integer.parseInt(webVersion[i]) : 0;
+               int nowPart = i < nowVersion.length ? Integer.parseInt(nowVersion[i]) : 0;
+               if(webPart > nowPart) {
                   mode = 1;
-               } else if(Integer.parseInt(webVersion[i]) < Integer.parseInt(nowVersion[i])) {
+               } else if(webPart < nowPart) {
                   break;
                }
             }
