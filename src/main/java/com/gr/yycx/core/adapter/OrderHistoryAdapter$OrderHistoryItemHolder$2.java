@@ -49,7 +49,14 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2
       return;
     }
     // The position is read at click time, so a recycled holder looks up the row it shows now.
-    String phoneNo = ((ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$200(this.holder.adapter).get(this.holder.getAdapterPosition())).getContactMobile();
+    int position = this.holder.getAdapterPosition();
+    // While the row is being removed or a data change is pending the position is unknown, so the
+    // click does nothing.
+    if (position < 0)
+    {
+      return;
+    }
+    String phoneNo = ((ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$200(this.holder.adapter).get(position)).getContactMobile();
     // An empty number opens no dialog, so the click does nothing.
     if (!StringUtils.isEmpty(phoneNo))
     {
