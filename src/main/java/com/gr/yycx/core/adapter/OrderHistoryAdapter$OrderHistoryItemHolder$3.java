@@ -47,7 +47,11 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$3
     }
     // The entry is looked up before the callback check, so the list is read even when no callback
     // is set.
-    ApiHistoryItem.DataEntity dataEntity = (ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$500(this.holder.adapter).get(this.holder.getAdapterPosition());
+    int position = this.holder.getAdapterPosition();
+    if (position < 0) {
+      return;
+    }
+    ApiHistoryItem.DataEntity dataEntity = (ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$500(this.holder.adapter).get(position);
     // If no callback is set, the click does nothing.
     if (OrderHistoryAdapter.access$000(this.holder.adapter) != null) {
       OrderHistoryAdapter.access$000(this.holder.adapter).payNow(dataEntity);
