@@ -19,11 +19,12 @@ class PlaceViewHolderClickListener implements View.OnClickListener
     public void onClick(final View v)
     {
         /*把当前位置的地址交给列表的点击监听*/
-        if (this.holder.adapter.getPlaceItemClickListener() != null)
+        final int position = this.holder.getAdapterPosition();
+        if (this.holder.adapter.getPlaceItemClickListener() != null && position >= 0)
         {
             // The item is looked up by the holder's position at click time, not at bind time; with
             // no listener set the click is ignored.
-            this.holder.adapter.getPlaceItemClickListener().onItemClick(this.holder.adapter.getmList().get(this.holder.getAdapterPosition()));
+            this.holder.adapter.getPlaceItemClickListener().onItemClick(this.holder.adapter.getmList().get(position));
         }
     }
 }
