@@ -347,9 +347,9 @@ public class MainPresenterImpl
         String desc = AppManger.getInstance().getString(R.string.lianxiwo);
         if (!StringUtils.isEmpty(phone)) {
             currentOrder.setPassgerPhone(phone);
-            // The phone must have at least 5 characters, or substring throws. Only the last five
+            // A phone shorter than 5 characters is shown whole. Only the last five
             // are shown, e.g. "0123456789" shows "56789".
-            desc = phone.substring(phone.length() - 5);
+            desc = phone.substring(Math.max(0, phone.length() - 5));
         } else {
             currentOrder.setPassgerPhone(null);
         }
