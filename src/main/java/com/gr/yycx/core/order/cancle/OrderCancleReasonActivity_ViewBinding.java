@@ -105,7 +105,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         // Instant Run hook: a patched implementation takes over when present
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", this);
+            change.access$dispatch("unbind.()V", this);
             return;
         }
         T target = this.target;
