@@ -137,7 +137,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         String pay_money = view.getInputMoney();
         // Cash (PAYTYPE_CRASH, 3) may go through with an empty or zero amount; every other type
         // needs an input above 0, and an empty input counts as 0.
-        if (currentPayType!=3&&Double.parseDouble(StringUtils.isEmpty(pay_money) ? "0" : pay_money) <= 0) {//错误
+        if (currentPayType!=3&&Double.parseDouble(StringUtils.isEmpty(pay_money) || ".".equals(pay_money) ? "0" : pay_money) <= 0) {//错误
             view.showTip("车费输入错误！");
         } else {
             //发起支付
@@ -148,8 +148,8 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
             // For special-car orders the typed amount is ignored and the fare is the order amount
             // minus tips, rounded to one decimal, e.g. 30.0 - 5.0 gives "25.0".
             if (getOrderType() == Constants.CARTYPE_SPECAR) {
-                pay_money = ModuleUtils.formatPoint(Double.parseDouble(orderDeatails.getAmount()) -
-                        Double.parseDouble(orderDeatails.getTipsTotal()), 1) + "";
+                pay_money = ModuleUtils.formatPoint(Double.parseDouble(StringUtils.isEmpty(orderDeatails.getAmount()) ? "0" : orderDeatails.getAmount()) -
+                        Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1) + "";
             }
 
             String bestCouponsID = "";
@@ -241,7 +241,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         // For taxis the payable amount is the input plus tips, minus the coupon, floored at 0. For
         // example, input 20, tips 5 and a coupon of 3 give "22.0".
         if (getOrderType() == Constants.CARTYPE_TAXI) {
-            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(orderDeatails.getTipsTotal()), 1);
+            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1);
         } else {
             rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney), 1);
         }

@@ -250,5 +250,10 @@ public class PayActivityTest extends AppTestCase {
         commit(pay);
         assertEquals("车费输入错误！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pay).getNextStartedActivity());
+        // a lone decimal point is no fare either
+        ShadowToast.reset();
+        ((EditText) pay.findViewById(R.id.pay_orderpay_count)).setText(".");
+        commit(pay);
+        assertEquals("车费输入错误！", ShadowToast.getTextOfLatestToast());
     }
 }
