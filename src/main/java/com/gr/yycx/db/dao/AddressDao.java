@@ -48,7 +48,7 @@ public class AddressDao extends DbBaseDao{
             return insert(null,values);
         }
 
-        addressInfo.setCount(addrInfo.getCount()+1);
+        addressInfo.setCount(addressInfo.getCount()+1);
         return updateAddressInfoById(addressInfo);
     }
 
@@ -68,7 +68,7 @@ public class AddressDao extends DbBaseDao{
         AddressInfo addrInfo=null;
         if(cursor.moveToNext()){
             addrInfo=getAddrInfoByCursor(cursor);
-            addrInfo.setCount(6);//count不从数据库读取，此处固定设为6
+            addrInfo.setCount(cursor.getInt(6));//count从数据库读取
         }
         cursor.close();
         closeDb();
@@ -123,6 +123,7 @@ public class AddressDao extends DbBaseDao{
         values.put("lati",addressInfo.getLati());
         values.put("loni",addressInfo.getLongi());
         values.put("type",addressInfo.getType());
+        values.put("count",addressInfo.getCount());
         return values;
     }
 
