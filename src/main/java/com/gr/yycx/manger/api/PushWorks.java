@@ -145,6 +145,7 @@ public class PushWorks {
 
             @Override
             public void onError(Throwable throwable) {
+                if (listener != null) listener.onResponse(null);
                 LogUtil.log("push", "向服务器发送消息==> error:" + throwable.toString());
             }
 
@@ -156,6 +157,7 @@ public class PushWorks {
                 if (stringApiCommonT != null) {
                     ModuleUtils.handCommon(stringApiCommonT.getCode());
                 }
+                if (listener != null) listener.onResponse(s);
             }
         });
     }
