@@ -120,24 +120,16 @@ class Push {
     private void send(User u, String msgId, String content) {
         String account = hex(u.Phone.getBytes(GBK));
         while (account.length() < 40) account = "0" + account;
-        while (true) {
-            serial = (serial + 1) % 0x10000;
-            String body = msgId + account + String.format("%04X", serial) + content;
-            body += String.format("%02X", xor(bytes(body)));
-            StringBuilder esc = new StringBuilder();
-            for (int i = 0; i < body.length(); i += 2) {
-                String b = body.substring(i, i + 2);
-                esc.append(b.equals("7D") ? "7D01" : b.equals("7E") ? "7D02" : b);
-            }
-            // The app unescapes with String.replaceAll (Protocl.getTransReceiveProtocl), which a 7D01/7D02
-            // across two bytes would fool: take the next serial number then.
-            String seen = esc.toString().replaceAll("7D02", "7e").replaceAll("7D01", "7d");
-            if (seen.equalsIgnoreCase(body)) {
-                queues.computeIfAbsent(u.WorkNo, k -> new ArrayList<>()).add("7E" + esc + "7E");
-                StubServer.log("downlink " + msgId + " to " + u.Phone + ": " + content);
-                return;
-            }
+        serial = (serial + 1) % 0x10000;
+        String body = msgId + account + String.format("%04X", serial) + content;
+        body += String.format("%02X", xor(bytes(body)));
+        StringBuilder esc = new StringBuilder();
+        for (int i = 0; i < body.length(); i += 2) {
+            String b = body.substring(i, i + 2);
+            esc.append(b.equals("7D") ? "7D01" : b.equals("7E") ? "7D02" : b);
         }
+        queues.computeIfAbsent(u.WorkNo, k -> new ArrayList<>()).add("7E" + esc + "7E");
+        StubServer.log("downlink " + msgId + " to " + u.Phone + ": " + content);
     }
 
     /** The frame's fields (msgId, account, serial, content), or null when it is not a good frame. */

@@ -104,10 +104,27 @@ public class Protocl {
     }
 
     public static String getTransReceiveProtocl(String protoclStr) {
-    	// 7d02 is undone before 7d01, so a restored 7d followed by 02 is not read back as 7e. The
-    	// output uses lowercase 7e/7d.
-    	return protoclStr.replaceAll("7d02", "7e").replaceAll("7D02", "7e")
-    	        .replaceAll("7d01", "7d").replaceAll("7D01", "7d");
+    	// The input is walked one hex byte at a time, so 7d02 and 7d01 are only undone on byte
+    	// boundaries. The output uses lowercase 7e/7d.
+    	int length = protoclStr.length();
+    	StringBuilder sb = new StringBuilder();
+    	for (int i = 0; i < length; i = i + 2) {
+    		if (i + 4 <= length && "7d".equalsIgnoreCase(protoclStr.substring(i, i + 2))) {
+    			String next = protoclStr.substring(i + 2, i + 4);
+    			if ("02".equals(next)) {
+    				sb.append("7e");
+    				i = i + 2;
+    				continue;
+    			}
+    			if ("01".equals(next)) {
+    				sb.append("7d");
+    				i = i + 2;
+    				continue;
+    			}
+    		}
+    		sb.append(protoclStr.substring(i, Math.min(i + 2, length)));
+    	}
+    	return sb.toString();
     }
     
 //    协议转义规则：
