@@ -237,6 +237,9 @@ public class ReceiveControlCmd extends Protocl {
             // before any field is cut. All offsets below therefore refer to the transformed data.
             String data = cmd.toUpperCase().substring(fStartIndex + startFlagLen, fSecendIndex);
             data = getTransReceiveProtocl(data);
+            if (data.length() < 50) {
+                return null;
+            }
             receiveCmd = new ReceiveConCmd();
             // Layout in hex characters: msg id 4, account 40, serial 4, content, and a 2-character
             // check code at the end.
