@@ -53,6 +53,7 @@ public class ModuleUtils {
                 break;
             case BaseResp.ErrCode.ERR_USER_CANCEL:
             case BaseResp.ErrCode.ERR_COMM:
+            default:
                 msg = "支付失败";
                 break;
         }
@@ -173,7 +174,7 @@ public class ModuleUtils {
      * 按指定小数位数四舍五入。
      */
     public static double formatPoint(double dou, int num) {
-        BigDecimal b = new BigDecimal(dou);
+        BigDecimal b = BigDecimal.valueOf(dou);
         double d = b.setScale(num, BigDecimal.ROUND_HALF_UP).doubleValue();
         return d;
     }
@@ -188,7 +189,9 @@ public class ModuleUtils {
         DateTime currentDate = new DateTime(new Date());
         DateTime diyDate = new DateTime(date);
         String format = "MM-dd HH:mm";
-        if (currentDate.getMonth() == diyDate.getMonth()
+        if (new SimpleDateFormat("yyyy").format(new Date())
+                .equals(new SimpleDateFormat("yyyy").format(date))
+                && currentDate.getMonth() == diyDate.getMonth()
                 && currentDate.getDay() == diyDate.getDay()) {
             if (diyDate.getHour() < 12 && diyDate.getHour() >= 0) {
                 format = "上午 hh:mm";

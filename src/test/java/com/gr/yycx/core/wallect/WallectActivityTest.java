@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -119,10 +120,14 @@ public class WallectActivityTest extends AppTestCase {
     }
 
     private ChargeActivity chargeFiftyByAlipay(BalaceActivity balance) {
+        return chargeFifty(balance, R.id.pay_main_alizhifu);
+    }
+
+    private ChargeActivity chargeFifty(BalaceActivity balance, int payWay) {
         tap(balance.findViewById(R.id.wallect_balance_price50));
         ChargeActivity charge = open(balance, R.id.wallect_balance_quchognzhi);
         assertEquals("50元", text(charge, R.id.pay_charge_amount));
-        tap(charge.findViewById(R.id.pay_main_alizhifu));
+        tap(charge.findViewById(payWay));
         // butterknife lets the next click through once the main looper has run
         shadowOf(Looper.getMainLooper()).idle();
         tap(charge.findViewById(R.id.pay_main_commit));
@@ -148,6 +153,17 @@ public class WallectActivityTest extends AppTestCase {
         assertTrue(charge.isFinishing());
         assertEquals("88.50", AppManger.getInstance().user.getRMBMoney());
         assertEquals("88.50", text(balance, R.id.wallect_balance_money));
+    }
+
+    @Test
+    public void aRechargeThatWechatFailedToSendIsNoSuccess() {
+        BalaceActivity balance = open(openWallet(), R.id.wallect_balance);
+        ChargeActivity charge = chargeFifty(balance, R.id.pay_main_weixinzhifu);
+        Intent wechat = awaitStarted(charge);
+        // WeChat's answer ERR_SENT_FAILED (-3) in place of the stand-in's cancel
+        launch(wechat.putExtra("_wxapi_baseresp_errcode", -3));
+        awaitDialog("支付失败");
+        assertEquals("88.50", AppManger.getInstance().user.getRMBMoney());
     }
 
     @Test
