@@ -20,8 +20,10 @@ public class ThreadManger {
         }
 
         // Created on first call; later calls return the same object.
-        if (instance == null) {
-            instance = new ThreadManger();
+        synchronized (ThreadManger.class) {
+            if (instance == null) {
+                instance = new ThreadManger();
+            }
         }
 
         return instance;
@@ -57,6 +59,11 @@ public class ThreadManger {
             // Shutdown lets queued tasks finish, but the pool is never recreated, so later exec
             // calls on this instance are rejected by the executor.
             pool.shutdown();
+            synchronized (ThreadManger.class) {
+                if (instance == this) {
+                    instance = null;
+                }
+            }
         }
     }
 
