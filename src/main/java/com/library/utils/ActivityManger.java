@@ -92,12 +92,14 @@ public class ActivityManger {
         if ($change!=null){
            $change._access$dispatch("finishActivity.(Landroid/support/v7/app/AppCompatActivity;)V",new Object[]{this,activity});
         }else {
-            // An activity that is already finishing stays in the stack and is neither removed nor
-            // finished again.
-            if (activity != null && !activity.isFinishing()) {
+            // An activity that is already finishing is removed from the stack but not finished
+            // again.
+            if (activity != null) {
                 // Stack.remove(Object) drops only the first matching entry.
                 activityStack.remove(activity);
-                activity.finish();
+                if (!activity.isFinishing()) {
+                    activity.finish();
+                }
             }
         }
     }
