@@ -226,7 +226,7 @@ public class ConvertUtils {
             temp.append((byte) (src[i] & 0x0f));
         }
         // At most one leading zero is removed: 0x01 0x23 gives "123", and 0x00 0x12 gives "012".
-        return temp.toString().substring(0, 1).equalsIgnoreCase("0") ? temp.toString().substring(1) : temp.toString();
+        return temp.toString().startsWith("0") ? temp.toString().substring(1) : temp.toString();
     }
 
     /**
