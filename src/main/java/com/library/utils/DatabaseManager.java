@@ -88,7 +88,12 @@ public class DatabaseManager {
         // every openDatabase needs exactly one matching closeDatabase.
         if (mOpenCounter.incrementAndGet() == 1) {
             // Opening new database
-            mDatabase = mDatabaseHelper.getWritableDatabase();
+            try {
+                mDatabase = mDatabaseHelper.getWritableDatabase();
+            } catch (RuntimeException e) {
+                mOpenCounter.decrementAndGet();
+                throw e;
+            }
         }
         return mDatabase;
     }
