@@ -45,8 +45,8 @@ public class TimePickerCustome extends LinearLayout {
         pickHandler = new TimePickerCustome$1(this);
         ScrollableView.ScrollListener scrollListener = new TimePickerCustome$2(this);
         dayView = addWheel(new TextWheelAdapter("今天", "明天", "后天"), scrollListener);
-        hourView = addWheel(new NumberWheelAdapter(0, 24, 1, "点"), scrollListener);
-        minuteView = addWheel(new NumberWheelAdapter(0, 60, 10, "分"), scrollListener);
+        hourView = addWheel(new NumberWheelAdapter(0, 23, 1, "点"), scrollListener);
+        minuteView = addWheel(new NumberWheelAdapter(0, 50, 10, "分"), scrollListener);
         Calendar now = Calendar.getInstance();
         hourView.setCurrentValue(now.get(Calendar.HOUR_OF_DAY));
         minuteView.setCurrentValue(now.get(Calendar.MINUTE));

@@ -32,7 +32,7 @@ public class OrderTipChooseActivity extends BaseActivity<MvpPresenter> {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 5元到50元，每档5元
-        tips.setAdapter(new NumberWheelAdapter(5, 55, 5, "元"));
+        tips.setAdapter(new NumberWheelAdapter(5, 50, 5, "元"));
     }
 
     void clickOK() {

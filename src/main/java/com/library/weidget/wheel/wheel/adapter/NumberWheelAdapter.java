@@ -28,9 +28,9 @@ public class NumberWheelAdapter extends WheelAdapter {
 
 	@Override
 	public int getCount() {
-		// Integer division, e.g. start 0, end 10, interval 2 gives 5; an interval of zero throws
+		// Integer division plus one, e.g. start 0, end 10, interval 2 gives 6; an interval of zero throws
 		// ArithmeticException.
-		return (endNumber - startNumber) / interval;
+		return (endNumber - startNumber) / interval + 1;
 	}
 
 	@Override
