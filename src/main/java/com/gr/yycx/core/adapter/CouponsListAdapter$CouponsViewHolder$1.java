@@ -40,7 +40,7 @@ import com.gr.yycx.bean.api.ApiCouList;
                 // When a patch is loaded, it handles the whole click and none of the code below
                 // runs.
                 localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
-            } else {
+            } else if (this$1.getAdapterPosition() >= 0) {
                 // The adapter position goes through getItemPosition before indexing the list from
                 // access$100, and the result must fall inside that list or get fails.
                 int mPosition = this$1.this$0.getItemPosition(this$1.getAdapterPosition());

@@ -47,8 +47,8 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$1
       change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
-    // If no callback is set, the click is ignored.
-    if (OrderHistoryAdapter.access$000(this.holder.adapter) != null) {
+    // If no callback is set, or the row is being removed, the click is ignored.
+    if (OrderHistoryAdapter.access$000(this.holder.adapter) != null && this.holder.getAdapterPosition() >= 0) {
       // The position is read at click time, so a recycled holder reports the row it shows now.
       OrderHistoryAdapter.access$000(this.holder.adapter).itemClick((ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$100(this.holder.adapter).get(this.holder.getAdapterPosition()));
     }
