@@ -69,11 +69,11 @@ public final class BuildConfig {
   private void initDefault() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object args[] = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object args[] = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object thiz[] = (Object[]) args[0];
       this.initFromArgs(args,null);
       thiz[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/BuildConfig;[Ljava/lang/Object;)V",thiz);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/BuildConfig;[Ljava/lang/Object;)V",thiz);
     } else {
     }
   }

@@ -60,11 +60,11 @@ public final class Manifest {
   private void initDefault() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object args[] = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object args[] = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/Manifest;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object thiz[] = (Object[]) args[0];
       this.initFromArgs(args,null);
       thiz[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/Manifest;[Ljava/lang/Object;)V",thiz);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/Manifest;[Ljava/lang/Object;)V",thiz);
     } else {
     }
   }
@@ -172,11 +172,11 @@ public final class Manifest {
     private void initDefault() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        Object args[] = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+        Object args[] = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/Manifest$permission;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
         Object thiz[] = (Object[]) args[0];
         this.initFromArgs(args,null);
         thiz[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/Manifest$permission;[Ljava/lang/Object;)V",thiz);
+        localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/Manifest$permission;[Ljava/lang/Object;)V",thiz);
       } else {
       }
     }

@@ -23,7 +23,7 @@ public class ActivityManger {
      */
     public static ActivityManger getAppManager(){
         if ($change!=null){
-            return (ActivityManger)$change._access$dispatch("getAppManager.()Lcom/library/utils/ActivityManger;",new Object[0]);
+            return (ActivityManger)$change.access$dispatch("getAppManager.()Lcom/library/utils/ActivityManger;",new Object[0]);
         }else {
             if (instance == null) {
                 instance = new ActivityManger();
@@ -44,7 +44,7 @@ public class ActivityManger {
     private static Stack<AppCompatActivity> activityStack;
     public void addActivity(AppCompatActivity activity) {
         if ($change!=null){
-            $change._access$dispatch("addActivity.(Landroid/support/v7/app/AppCompatActivity;)V",new Object[]{this,activity});
+            $change.access$dispatch("addActivity.(Landroid/support/v7/app/AppCompatActivity;)V",new Object[]{this,activity});
         }else {
             if (activityStack == null) {
                 activityStack = new Stack<AppCompatActivity>();
@@ -56,7 +56,7 @@ public class ActivityManger {
 
     public AppCompatActivity currentActivity() {
         if ($change!=null){
-           return (AppCompatActivity) $change._access$dispatch("currentActivity.()Landroid/support/v7/app/AppCompatActivity;",new Object[]{this});
+           return (AppCompatActivity) $change.access$dispatch("currentActivity.()Landroid/support/v7/app/AppCompatActivity;",new Object[]{this});
 
         }else {
             // An empty stack makes lastElement throw NoSuchElementException.
@@ -66,7 +66,7 @@ public class ActivityManger {
     }
     public boolean isCurrentActivity(AppCompatActivity aty) {
         if ($change!=null){
-            return  ((Boolean)$change._access$dispatch("isCurrentActivity.(Landroid/support/v7/app/AppCompatActivity;)Z",new Object[]{this,aty})).booleanValue();
+            return  ((Boolean)$change.access$dispatch("isCurrentActivity.(Landroid/support/v7/app/AppCompatActivity;)Z",new Object[]{this,aty})).booleanValue();
 
         }else {
             // aty must be non-null. It is compared with equals against the top entry only.
@@ -79,7 +79,7 @@ public class ActivityManger {
 
     public void finishActivity() {
         if ($change!=null){
-           $change._access$dispatch("finishActivity.()V",new Object[]{this});
+           $change.access$dispatch("finishActivity.()V",new Object[]{this});
 
         }else {
             // Reads the top entry without removing it. The overload below does the removal and the
@@ -90,7 +90,7 @@ public class ActivityManger {
     }
     public void finishActivity(AppCompatActivity activity) {
         if ($change!=null){
-           $change._access$dispatch("finishActivity.(Landroid/support/v7/app/AppCompatActivity;)V",new Object[]{this,activity});
+           $change.access$dispatch("finishActivity.(Landroid/support/v7/app/AppCompatActivity;)V",new Object[]{this,activity});
         }else {
             // An activity that is already finishing is removed from the stack but not finished
             // again.
@@ -106,7 +106,7 @@ public class ActivityManger {
 
     public void finishActivity(Class<?> cls) {
         if ($change!=null){
-            $change._access$dispatch("finishActivity.(Ljava/lang/Class;)V",new Object[]{this,cls});
+            $change.access$dispatch("finishActivity.(Ljava/lang/Class;)V",new Object[]{this,cls});
         }else {
             // Returning right after the first match keeps the loop from advancing over a stack
             // that finishActivity may just have changed. Continuing would throw
@@ -123,7 +123,7 @@ public class ActivityManger {
 
     public void finishAllActivity() {
         if ($change!=null){
-            $change._access$dispatch("finishAllActivity.()V", new Object[]{this});
+            $change.access$dispatch("finishAllActivity.()V", new Object[]{this});
         }else {
             // Entries are finished by index and the stack is cleared only once, after the loop, so
             // the loop never sees the stack shrink under it.
@@ -143,7 +143,7 @@ public class ActivityManger {
      */
     public static AppCompatActivity getActivity(Class<?> cls) {
         if ($change!=null){
-            return (AppCompatActivity)$change._access$dispatch("getActivity.(Ljava/lang/Class;)Landroid/support/v7/app/AppCompatActivity;", new Object[] { cls });
+            return (AppCompatActivity)$change.access$dispatch("getActivity.(Ljava/lang/Class;)Landroid/support/v7/app/AppCompatActivity;", new Object[] { cls });
 
 
         }else {
@@ -161,7 +161,7 @@ public class ActivityManger {
 
     public void AppExit(Context context) {
         if ($change!=null){
-            $change._access$dispatch("AppExit.(Landroid/content/Context;)V",new Object[]{this, context});
+            $change.access$dispatch("AppExit.(Landroid/content/Context;)V",new Object[]{this, context});
 
         }else {
             try {
@@ -219,11 +219,11 @@ public class ActivityManger {
      */
     private void initDefault() {
         if ($change!=null){
-            Object[] arrayOfObject = (Object[])$change._access$dispatch("init$args.([Lcom/library/utils/ActivityManger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            Object[] arrayOfObject = (Object[])$change.access$dispatch("init$args.([Lcom/library/utils/ActivityManger;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
             Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
             initFromArgs(arrayOfObject, null);
             arrayOfObject1[0] = this;
-            $change._access$dispatch("init$body.(Lcom/library/utils/ActivityManger;[Ljava/lang/Object;)V", arrayOfObject1);
+            $change.access$dispatch("init$body.(Lcom/library/utils/ActivityManger;[Ljava/lang/Object;)V", arrayOfObject1);
         }
     }
     private void initFromArgs(Object[] paramArgs, InstantReloadException paramInstantReloadException) {

@@ -25,7 +25,7 @@ public class ConvertUtils {
     public static String bytes2hex02(byte[] bytes) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("bytes2hex02.([B)Ljava/lang/String;", new Object[]{bytes});
+            return (String) change.access$dispatch("bytes2hex02.([B)Ljava/lang/String;", new Object[]{bytes});
         }
         String HEX = "0123456789abcdef";
         // Capacity is exactly two characters per byte, the final length.
@@ -44,7 +44,7 @@ public class ConvertUtils {
     public static String bytes2hex(byte[] bytes) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("bytes2hex.([B)Ljava/lang/String;", new Object[]{bytes});
+            return (String) change.access$dispatch("bytes2hex.([B)Ljava/lang/String;", new Object[]{bytes});
         }
 
         StringBuilder sb = new StringBuilder();
@@ -67,7 +67,7 @@ public class ConvertUtils {
     public static String bytes2hex(byte[] bytes, int end) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("bytes2hex.([BI)Ljava/lang/String;", new Object[]{bytes, new Integer(end)});
+            return (String) change.access$dispatch("bytes2hex.([BI)Ljava/lang/String;", new Object[]{bytes, new Integer(end)});
         }
 
         StringBuilder sb = new StringBuilder();
@@ -92,7 +92,7 @@ public class ConvertUtils {
     public static String byteToHexStr(byte b) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("byteToHexStr.(B)Ljava/lang/String;", new Object[]{new Byte(b)});
+            return (String) change.access$dispatch("byteToHexStr.(B)Ljava/lang/String;", new Object[]{new Byte(b)});
         }
         String tmp = Integer.toHexString(b & 0xFF);
         if (tmp.length() == 1) {
@@ -110,7 +110,7 @@ public class ConvertUtils {
     public static byte[] HexStrToByte(String hexStr) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (byte[]) change._access$dispatch("HexStrToByte.(Ljava/lang/String;)[B", new Object[]{hexStr});
+            return (byte[]) change.access$dispatch("HexStrToByte.(Ljava/lang/String;)[B", new Object[]{hexStr});
         }
 
         // Only whole pairs are read, so an odd trailing digit is ignored: "abc" gives the single
@@ -136,7 +136,7 @@ public class ConvertUtils {
     public static String stringToAsciiHex(String str) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("stringToAsciiHex.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{str});
+            return (String) change.access$dispatch("stringToAsciiHex.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{str});
         }
 
         StringBuffer sbu = new StringBuffer();
@@ -159,7 +159,7 @@ public class ConvertUtils {
     public static String AsciiStringToString(String content) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("AsciiStringToString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{content});
+            return (String) change.access$dispatch("AsciiStringToString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{content});
         }
 
         String result = "";
@@ -183,7 +183,7 @@ public class ConvertUtils {
     public static int hexStringToAlgorism(String hex) {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Number) change._access$dispatch("hexStringToAlgorism.(Ljava/lang/String;)I", new Object[]{hex})).intValue();
+            return ((Number) change.access$dispatch("hexStringToAlgorism.(Ljava/lang/String;)I", new Object[]{hex})).intValue();
         }
 
         // Uppercasing lets both cases share c - 55, which maps 'A' (65) to 10. Example: "3b" is
@@ -215,7 +215,7 @@ public class ConvertUtils {
     public static String bcd2Str(byte[] src) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("bcd2Str.([B)Ljava/lang/String;", new Object[]{src});
+            return (String) change.access$dispatch("bcd2Str.([B)Ljava/lang/String;", new Object[]{src});
         }
 
         StringBuffer temp = new StringBuffer(src.length * 2);
@@ -238,7 +238,7 @@ public class ConvertUtils {
     public static byte[] str2Bcd(String asc) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (byte[]) change._access$dispatch("str2Bcd.(Ljava/lang/String;)[B", new Object[]{asc});
+            return (byte[]) change.access$dispatch("str2Bcd.(Ljava/lang/String;)[B", new Object[]{asc});
         }
 
         int len = asc.length();
@@ -292,7 +292,7 @@ public class ConvertUtils {
     public static byte[] intToByte4(int i) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (byte[]) change._access$dispatch("intToByte4.(I)[B", new Object[]{new Integer(i)});
+            return (byte[]) change.access$dispatch("intToByte4.(I)[B", new Object[]{new Integer(i)});
         }
 
         byte[] targets = new byte[4];
@@ -310,7 +310,7 @@ public class ConvertUtils {
     public static byte[] getByteArray(byte b) {
         IncrementalChange change = $change;
         if (change != null) {
-            return (byte[]) change._access$dispatch("getByteArray.(B)[B", new Object[]{new Byte(b)});
+            return (byte[]) change.access$dispatch("getByteArray.(B)[B", new Object[]{new Byte(b)});
         }
 
         byte[] array = new byte[8];
@@ -376,12 +376,12 @@ public class ConvertUtils {
         if (change != null) {
             // The replacement supplies the constructor arguments first, then runs its body with
             // this placed at os1[0].
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/library/utils/ConvertUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/library/utils/ConvertUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/library/utils/ConvertUtils;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/library/utils/ConvertUtils;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -36,7 +36,7 @@ public class DatabaseManager {
     public static boolean isInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isInit.()Z", new Object[0])).booleanValue();
+            return ((Boolean) change.access$dispatch("isInit.()Z", new Object[0])).booleanValue();
         }
         return isInit;
     }
@@ -48,7 +48,7 @@ public class DatabaseManager {
     public static synchronized void initializeInstance(SQLiteOpenHelper helper) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initializeInstance.(Landroid/database/sqlite/SQLiteOpenHelper;)V", new Object[]{helper});
+            change.access$dispatch("initializeInstance.(Landroid/database/sqlite/SQLiteOpenHelper;)V", new Object[]{helper});
             return;
         }
 
@@ -65,7 +65,7 @@ public class DatabaseManager {
     public static synchronized DatabaseManager getInstance() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (DatabaseManager) change._access$dispatch("getInstance.()Lcom/library/utils/DatabaseManager;", new Object[0]);
+            return (DatabaseManager) change.access$dispatch("getInstance.()Lcom/library/utils/DatabaseManager;", new Object[0]);
         }
 
         if (instance == null) {
@@ -81,7 +81,7 @@ public class DatabaseManager {
     public synchronized SQLiteDatabase openDatabase() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (SQLiteDatabase) change._access$dispatch("openDatabase.()Landroid/database/sqlite/SQLiteDatabase;", new Object[]{this});
+            return (SQLiteDatabase) change.access$dispatch("openDatabase.()Landroid/database/sqlite/SQLiteDatabase;", new Object[]{this});
         }
 
         // Only the 0-to-1 transition fetches a database. Later callers share the same instance, so
@@ -101,7 +101,7 @@ public class DatabaseManager {
     public synchronized void closeDatabase() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("closeDatabase.()V", new Object[]{this});
+            change.access$dispatch("closeDatabase.()V", new Object[]{this});
             return;
         }
 
@@ -158,12 +158,12 @@ public class DatabaseManager {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/library/utils/DatabaseManager;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/library/utils/DatabaseManager;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/library/utils/DatabaseManager;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/library/utils/DatabaseManager;[Ljava/lang/Object;)V", os1);
         } else {
             // The counter starts at 0, so the first openDatabase raises it to 1.
             mOpenCounter = new AtomicInteger();

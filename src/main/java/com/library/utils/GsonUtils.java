@@ -29,7 +29,7 @@ public class GsonUtils {
         // lead to a call on null.
         IncrementalChange change = $change;
         if (null != change) {
-            return (T) change._access$dispatch("getObj.(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;",
+            return (T) change.access$dispatch("getObj.(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;",
                     str,
                     cls);
         }else {
@@ -47,7 +47,7 @@ public class GsonUtils {
 
        IncrementalChange change = $change;
        if (null != change) {
-           return (List<T>) change._access$dispatch("fromJsonArray.(Ljava/lang/String;Ljava/lang/Class;)Ljava/util/List;",
+           return (List<T>) change.access$dispatch("fromJsonArray.(Ljava/lang/String;Ljava/lang/Class;)Ljava/util/List;",
                    jsonString,
                    clazz);
        }else {
@@ -116,7 +116,7 @@ public class GsonUtils {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/library/utils/GsonUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/library/utils/GsonUtils;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // args[0] holds the argument array handed on to the constructor body.
             Object[] bodyArgs = (Object[]) args[0];
@@ -124,7 +124,7 @@ public class GsonUtils {
             // Slot 0 of the body arguments must hold the new instance before the body is
             // dispatched.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/library/utils/GsonUtils;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/library/utils/GsonUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -27,7 +27,7 @@ public final class WindowUtils {
         // The field is read once into a local so the null check and the dispatch use the same
         // instance. While it is set, every method here routes to it and the local formula is
         // skipped.
-        return $change != null ? ((Number) $change._access$dispatch("dip2px.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(dpValue)})).intValue() : (int) TypedValue.applyDimension(1, dpValue, context.getResources().getDisplayMetrics());
+        return $change != null ? ((Number) $change.access$dispatch("dip2px.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(dpValue)})).intValue() : (int) TypedValue.applyDimension(1, dpValue, context.getResources().getDisplayMetrics());
     }
 
     /**
@@ -37,7 +37,7 @@ public final class WindowUtils {
         IncrementalChange $change = WindowUtils.$change;
         // Adding 0.5 rounds half up for non-negative input: 50px at density 3 gives 16.67 + 0.5,
         // returned as 17.
-        return $change != null ? ((Number) $change._access$dispatch("px2dip.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(pxValue)})).intValue() : (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5F);
+        return $change != null ? ((Number) $change.access$dispatch("px2dip.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(pxValue)})).intValue() : (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5F);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class WindowUtils {
         IncrementalChange $change = WindowUtils.$change;
         // scaledDensity includes the user's font scale, so the result changes with that setting:
         // 33px at scaledDensity 3.3 gives 10 + 0.5, returned as 10.
-        return $change != null ? ((Number) $change._access$dispatch("px2sp.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(pxValue)})).intValue() : (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+        return $change != null ? ((Number) $change.access$dispatch("px2sp.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(pxValue)})).intValue() : (int) (pxValue / context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
     }
 
     /**
@@ -56,7 +56,7 @@ public final class WindowUtils {
     public static int sp2px(Context context, float spValue) {
         IncrementalChange $change = WindowUtils.$change;
         // 14sp at scaledDensity 2.625 gives 36.75 + 0.5, returned as 37.
-        return $change != null ? ((Number) $change._access$dispatch("sp2px.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(spValue)})).intValue() : (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+        return $change != null ? ((Number) $change.access$dispatch("sp2px.(Landroid/content/Context;F)I", new Object[]{context, Float.valueOf(spValue)})).intValue() : (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5F);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class WindowUtils {
         IncrementalChange $change = WindowUtils.$change;
         // Taken from the context's resources, so it follows that context's current configuration,
         // including orientation.
-        return $change != null ? ((Number) $change._access$dispatch("getScreenW.(Landroid/content/Context;)I", new Object[]{aty})).intValue() : aty.getResources().getDisplayMetrics().widthPixels;
+        return $change != null ? ((Number) $change.access$dispatch("getScreenW.(Landroid/content/Context;)I", new Object[]{aty})).intValue() : aty.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class WindowUtils {
      */
     public static int getScreenH(Context aty) {
         IncrementalChange $change = WindowUtils.$change;
-        return $change != null ? ((Number) $change._access$dispatch("getScreenH.(Landroid/content/Context;)I", new Object[]{aty})).intValue() : aty.getResources().getDisplayMetrics().heightPixels;
+        return $change != null ? ((Number) $change.access$dispatch("getScreenH.(Landroid/content/Context;)I", new Object[]{aty})).intValue() : aty.getResources().getDisplayMetrics().heightPixels;
     }
 
     /**
@@ -111,13 +111,13 @@ public final class WindowUtils {
     private void dispatchInit() {
         IncrementalChange $change = WindowUtils.$change;
         if ($change != null) {
-            Object[] initArgs = (Object[]) $change._access$dispatch("init$args.([Lcom/library/utils/WindowUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[]) $change.access$dispatch("init$args.([Lcom/library/utils/WindowUtils;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             selectConstructor(initArgs);
             // bodyArgs[0] must be set to this before init$body runs, so the swapped body acts on
             // this instance and not on the null placeholder passed to init$args.
             bodyArgs[0] = this;
-            $change._access$dispatch("init$body.(Lcom/library/utils/WindowUtils;[Ljava/lang/Object;)V", bodyArgs);
+            $change.access$dispatch("init$body.(Lcom/library/utils/WindowUtils;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -27,10 +27,10 @@ public class RaderProcessViewCustome$1 extends Handler {
         this.this$0 = outer;
         if (incrementalChange != null) {
             Object[] dispatchArgs = {null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/library/weidget/RaderProcessViewCustome$1;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/library/weidget/RaderProcessViewCustome$1;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
             Object[] args = (Object[]) initArgs[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/library/weidget/RaderProcessViewCustome$1;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)V", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/library/weidget/RaderProcessViewCustome$1;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -40,7 +40,7 @@ public class RaderProcessViewCustome$1 extends Handler {
         if (incrementalChange != null) {
             // Returns right after dispatching so the body below does not also run while a swapped
             // implementation is installed.
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
             return;
         }
 

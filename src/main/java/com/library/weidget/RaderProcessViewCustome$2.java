@@ -22,10 +22,10 @@ public class RaderProcessViewCustome$2 implements ValueAnimator.AnimatorUpdateLi
         this.this$0 = outer;
         if (incrementalChange != null) {
             Object[] dispatchArgs = {null, outer, new Object[0]};
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/library/weidget/RaderProcessViewCustome$2;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/library/weidget/RaderProcessViewCustome$2;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)Ljava/lang/Object;", dispatchArgs);
             Object[] args = (Object[]) initArgs[0];
             args[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/library/weidget/RaderProcessViewCustome$2;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)V", args);
+            incrementalChange.access$dispatch("init$body.(Lcom/library/weidget/RaderProcessViewCustome$2;Lcom/library/weidget/RaderProcessViewCustome;[Ljava/lang/Object;)V", args);
         }
     }
 
@@ -35,7 +35,7 @@ public class RaderProcessViewCustome$2 implements ValueAnimator.AnimatorUpdateLi
         // While a swapped implementation is installed, only it runs and the assignment below is
         // skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, animation);
+            incrementalChange.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, animation);
         } else {
             // The cast needs an animator that produces Float values, as from
             // ValueAnimator.ofFloat. An int or object animator makes it throw ClassCastException.

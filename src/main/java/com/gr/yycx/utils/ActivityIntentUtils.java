@@ -14,7 +14,7 @@ public class ActivityIntentUtils {
         IncrementalChange incrementalChange = $change;
         // When $change is set, the call is handed to it and the body below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("showHtmlActivity.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Z)V", new Object[]{context, url, tittle, isShow, });
+            incrementalChange.access$dispatch("showHtmlActivity.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;Z)V", new Object[]{context, url, tittle, isShow, });
             return;
         }
         // Passes the URL, title and a show flag under the keys "url", "title" and "title_show";

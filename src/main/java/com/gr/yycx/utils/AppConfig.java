@@ -17,7 +17,7 @@ public class AppConfig {
     public static LatLng getLastRemLocation(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (LatLng) incrementalChange._access$dispatch("getLastRemLocation.(Landroid/content/Context;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{context, });
+            return (LatLng) incrementalChange.access$dispatch("getLastRemLocation.(Landroid/content/Context;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{context, });
         }
         String lng = (String) SpUtils.getParam(context, "location_lng", "114.065944");
         String lat = (String) SpUtils.getParam(context, "location_lat", "22.548554");
@@ -32,7 +32,7 @@ public class AppConfig {
     public static void remberLastLocation(Context context, LatLng latLng) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("remberLastLocation.(Landroid/content/Context;Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{context, latLng, });
+            incrementalChange.access$dispatch("remberLastLocation.(Landroid/content/Context;Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{context, latLng, });
             return;
         }
         SpUtils.setParam(context, "location_lng", "" + latLng.longitude);

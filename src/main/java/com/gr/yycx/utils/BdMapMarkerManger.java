@@ -24,7 +24,7 @@ public class BdMapMarkerManger extends OverlayManager {
     public void setOptionsList(List<OverlayOptions> optionsList) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setOptionsList.(Ljava/util/List;)V", new Object[]{this, optionsList, });
+            incrementalChange.access$dispatch("setOptionsList.(Ljava/util/List;)V", new Object[]{this, optionsList, });
             return;
         }
         this.optionsList = optionsList;
@@ -44,7 +44,7 @@ public class BdMapMarkerManger extends OverlayManager {
     public List<OverlayOptions> getOverlayOptions() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (List<OverlayOptions>) incrementalChange._access$dispatch("getOverlayOptions.()Ljava/util/List;", new Object[]{this, });
+            return (List<OverlayOptions>) incrementalChange.access$dispatch("getOverlayOptions.()Ljava/util/List;", new Object[]{this, });
         }
         // Returns the stored list itself, so changes the caller makes to it show up here.
         return optionsList;
@@ -57,7 +57,7 @@ public class BdMapMarkerManger extends OverlayManager {
     public boolean onMarkerClick(Marker marker) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker, })).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onMarkerClick.(Lcom/baidu/mapapi/map/Marker;)Z", new Object[]{this, marker, })).booleanValue();
         }
         // False means this manager does not handle the click.
         return false;
@@ -67,7 +67,7 @@ public class BdMapMarkerManger extends OverlayManager {
     public boolean onPolylineClick(Polyline polyline) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch("onPolylineClick.(Lcom/baidu/mapapi/map/Polyline;)Z", new Object[]{this, polyline, })).booleanValue();
+            return ((Boolean) incrementalChange.access$dispatch("onPolylineClick.(Lcom/baidu/mapapi/map/Polyline;)Z", new Object[]{this, polyline, })).booleanValue();
         }
         return false;
     }

@@ -17,7 +17,7 @@ public class BrocastReceiverUtils {
     public static void registerCommonBr(Context context, BroadcastReceiver broadcastReceiver) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("registerCommonBr.(Landroid/content/Context;Landroid/content/BroadcastReceiver;)V", new Object[]{ context, broadcastReceiver, });
+            incrementalChange.access$dispatch("registerCommonBr.(Landroid/content/Context;Landroid/content/BroadcastReceiver;)V", new Object[]{ context, broadcastReceiver, });
             return;
         }
         IntentFilter mIntentFilter = new IntentFilter();
@@ -35,7 +35,7 @@ public class BrocastReceiverUtils {
     public static IntentFilter getControlBroInfilter() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((IntentFilter) incrementalChange._access$dispatch("getControlBroInfilter.()Landroid/content/IntentFilter;", new Object[0]));
+            return ((IntentFilter) incrementalChange.access$dispatch("getControlBroInfilter.()Landroid/content/IntentFilter;", new Object[0]));
         }
         IntentFilter mIntentFilter = new IntentFilter();
         // Each action must match the sent string exactly, spelling included.

@@ -16,7 +16,7 @@ public class ThreadManger {
     public static ThreadManger getInstance() {
         IncrementalChange incrementalChange2 = $change;
         if (incrementalChange2 != null) {
-            return (ThreadManger) incrementalChange2._access$dispatch("getInstance.()Lcom/gr/yycx/utils/ThreadManger;", new Object[0]);
+            return (ThreadManger) incrementalChange2.access$dispatch("getInstance.()Lcom/gr/yycx/utils/ThreadManger;", new Object[0]);
         }
 
         // Created on first call; later calls return the same object.
@@ -45,7 +45,7 @@ public class ThreadManger {
     public void exec(Runnable runnable) {
         IncrementalChange incrementalChange2 = $change;
         if (incrementalChange2 != null) {
-            incrementalChange2._access$dispatch("exec.(Ljava/lang/Runnable;)V", new Object[]{this, runnable});
+            incrementalChange2.access$dispatch("exec.(Ljava/lang/Runnable;)V", new Object[]{this, runnable});
         } else if (pool != null) {
             pool.execute(runnable);
         }
@@ -54,7 +54,7 @@ public class ThreadManger {
     public void shutDown() {
         IncrementalChange incrementalChange2 = $change;
         if (incrementalChange2 != null) {
-            incrementalChange2._access$dispatch("shutDown.()V", new Object[]{this});
+            incrementalChange2.access$dispatch("shutDown.()V", new Object[]{this});
         } else if (pool != null) {
             // Shutdown lets queued tasks finish, but the pool is never recreated, so later exec
             // calls on this instance are rejected by the executor.
@@ -113,14 +113,14 @@ public class ThreadManger {
         IncrementalChange incrementalChange2 = $change;
         if (incrementalChange2 != null) {
             // Let the patched class supply the constructor arguments, then run its constructor body.
-            Object[] args = (Object[]) incrementalChange2._access$dispatch("init$args.([Lcom/gr/yycx/utils/ThreadManger;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange2.access$dispatch("init$args.([Lcom/gr/yycx/utils/ThreadManger;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             initForReload(args, null);
             // Slot 0 is replaced with this object so the patched body runs against the instance
             // being built.
             bodyArgs[0] = this;
-            incrementalChange2._access$dispatch("init$body.(Lcom/gr/yycx/utils/ThreadManger;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange2.access$dispatch("init$body.(Lcom/gr/yycx/utils/ThreadManger;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // At most three tasks run at once; further tasks wait in the fixed pool's unbounded
             // queue.

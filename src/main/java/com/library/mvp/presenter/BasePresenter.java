@@ -72,13 +72,13 @@ public abstract class BasePresenter<V extends MvpView, I extends MvpInteractor> 
         if ($change != null) {
             // Slot 0 is null because no receiver is passed in yet. The reply carries the body
             // arguments at index 0 and the constructor signature at index 1.
-            Object[] arrayOfObject = (Object[])$change._access$dispatch("init$args.([Lcom/library/mvp/presenter/BasePresenter;Lcom/library/mvp/MvpView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, baseView, new Object[0] });
+            Object[] arrayOfObject = (Object[])$change.access$dispatch("init$args.([Lcom/library/mvp/presenter/BasePresenter;Lcom/library/mvp/MvpView;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, baseView, new Object[0] });
             Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
             initFromArgs(arrayOfObject, null);
             // The receiver is written into the body arguments only after initFromArgs has run the
             // chosen base path.
             arrayOfObject1[0] = this;
-            $change._access$dispatch("init$body.(Lcom/library/mvp/presenter/BasePresenter;Lcom/library/mvp/MvpView;[Ljava/lang/Object;)V", arrayOfObject1);
+            $change.access$dispatch("init$body.(Lcom/library/mvp/presenter/BasePresenter;Lcom/library/mvp/MvpView;[Ljava/lang/Object;)V", arrayOfObject1);
             return;
         }
         // view must be assigned first so that createInteractor can already use it.

@@ -26,13 +26,13 @@ public class ApiBestCoupn {
         if(change != null) {
             // Element 0 of the returned array holds the arguments for init$body, and element 1
             // holds the signature read by initFromArgs.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             // Slot 0 of the body arguments must hold this instance before init$body runs, so the
             // reloaded body works on the object being built.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -40,7 +40,7 @@ public class ApiBestCoupn {
     public void setDataList(List<ApiBestCoupn.DataListEntity> dataList) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setDataList.(Ljava/util/List;)V", new Object[]{this, dataList});
+            change.access$dispatch("setDataList.(Ljava/util/List;)V", new Object[]{this, dataList});
         } else {
             // The caller's list is stored by reference, so later changes to it show through
             // getDataList.
@@ -50,7 +50,7 @@ public class ApiBestCoupn {
 
     public List<ApiBestCoupn.DataListEntity> getDataList() {
         IncrementalChange change = $change;
-        return change != null?(List)change._access$dispatch("getDataList.()Ljava/util/List;", new Object[]{this}):this.dataList;
+        return change != null?(List)change.access$dispatch("getDataList.()Ljava/util/List;", new Object[]{this}):this.dataList;
     }
 
     /**
@@ -109,11 +109,11 @@ public class ApiBestCoupn {
     private void initDefault() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -160,11 +160,11 @@ public class ApiBestCoupn {
         public DataListEntity() {
             IncrementalChange change = $change;
             if(change != null) {
-                Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])initArgs[0];
                 this.initFromArgs(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", bodyArgs);
             }
 
         }
@@ -172,7 +172,7 @@ public class ApiBestCoupn {
         public void setID(String ID) {
             IncrementalChange change = $change;
             if(change != null) {
-                change._access$dispatch("setID.(Ljava/lang/String;)V", new Object[]{this, ID});
+                change.access$dispatch("setID.(Ljava/lang/String;)V", new Object[]{this, ID});
             } else {
                 this.ID = ID;
             }
@@ -183,7 +183,7 @@ public class ApiBestCoupn {
             if(change != null) {
                 // The double is boxed for the hook, and getDenomination unboxes the reply through
                 // Number.
-                change._access$dispatch("setDenomination.(D)V", new Object[]{this, new Double(Denomination)});
+                change.access$dispatch("setDenomination.(D)V", new Object[]{this, new Double(Denomination)});
             } else {
                 this.Denomination = Denomination;
             }
@@ -191,14 +191,14 @@ public class ApiBestCoupn {
 
         public String getID() {
             IncrementalChange change = $change;
-            return change != null?(String)change._access$dispatch("getID.()Ljava/lang/String;", new Object[]{this}):this.ID;
+            return change != null?(String)change.access$dispatch("getID.()Ljava/lang/String;", new Object[]{this}):this.ID;
         }
 
         public double getDenomination() {
             IncrementalChange change = $change;
             // Any Number type is accepted from the hook, but a null reply makes the unboxing throw
             // NullPointerException.
-            return change != null?((Number)change._access$dispatch("getDenomination.()D", new Object[]{this})).doubleValue():this.Denomination;
+            return change != null?((Number)change.access$dispatch("getDenomination.()D", new Object[]{this})).doubleValue():this.Denomination;
         }
 
         DataListEntity(Object[] args, InstantReloadException e) {
@@ -245,11 +245,11 @@ public class ApiBestCoupn {
         private void initDefault() {
             IncrementalChange change = $change;
             if(change != null) {
-                Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+                Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[])initArgs[0];
                 this.initFromArgs(initArgs, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", bodyArgs);
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", bodyArgs);
             }
 
         }

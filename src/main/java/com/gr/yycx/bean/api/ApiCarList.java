@@ -16,13 +16,13 @@ public class ApiCarList {
         // A single read of the volatile hook decides the whole constructor path.
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             // The reloaded body receives this instance in slot 0, so it must be set before
             // init$body is called.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -76,11 +76,11 @@ public class ApiCarList {
     private void initDefault() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCarList;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

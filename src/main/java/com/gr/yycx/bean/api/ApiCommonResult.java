@@ -18,14 +18,14 @@ public class ApiCommonResult {
     public ApiCommonResult() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             // initArgs[0] carries the body arguments and initArgs[1] the constructor signature.
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             // init$body expects this instance in slot 0, so this assignment has to come before
             // that call.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -35,7 +35,7 @@ public class ApiCommonResult {
         if(change != null) {
             // The int is boxed as Integer for the hook, and the field stays untouched on this
             // path.
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
@@ -44,7 +44,7 @@ public class ApiCommonResult {
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+            change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
             this.desc = desc;
         }
@@ -53,7 +53,7 @@ public class ApiCommonResult {
     public void setData(String data) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/lang/String;)V", new Object[]{this, data});
         } else {
             this.data = data;
         }
@@ -63,18 +63,18 @@ public class ApiCommonResult {
         IncrementalChange change = $change;
         // The hook's reply is unboxed through Number, so any numeric type works; a null reply
         // throws NullPointerException.
-        return change != null?((Number)change._access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
+        return change != null?((Number)change.access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
     }
 
     public String getDesc() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
+        return change != null?(String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
     }
 
     public String getData() {
         IncrementalChange change = $change;
         // data is a plain String, and any structure inside it is left to the caller.
-        return change != null?(String)change._access$dispatch("getData.()Ljava/lang/String;", new Object[]{this}):this.data;
+        return change != null?(String)change.access$dispatch("getData.()Ljava/lang/String;", new Object[]{this}):this.data;
     }
 
     /**
@@ -128,11 +128,11 @@ public class ApiCommonResult {
     private void initDefault() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

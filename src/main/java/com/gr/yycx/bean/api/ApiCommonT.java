@@ -23,12 +23,12 @@ public class ApiCommonT<T> {
     public ApiCommonT() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             // Slot 0 of the body arguments must hold this before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
@@ -37,13 +37,13 @@ public class ApiCommonT<T> {
         IncrementalChange change = $change;
         // The reply from the hook is unboxed through Number, and a null reply throws
         // NullPointerException.
-        return change != null?((Number)change._access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
+        return change != null?((Number)change.access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
     }
 
     public void setCode(int code) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
@@ -51,13 +51,13 @@ public class ApiCommonT<T> {
 
     public String getMsg() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}):this.msg;
+        return change != null?(String)change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this}):this.msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
             this.msg = msg;
         }
@@ -67,13 +67,13 @@ public class ApiCommonT<T> {
         IncrementalChange change = $change;
         // Returns the stored list itself, so changes made through it alter this object. The cast
         // to List is unchecked against T.
-        return change != null?(List)change._access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
+        return change != null?(List)change.access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
     }
 
     public void setData(List<T> data) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
         } else {
             // Stored by reference. Null is accepted, and getData then returns null.
             this.data = data;
@@ -131,11 +131,11 @@ public class ApiCommonT<T> {
     private void initDefault() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

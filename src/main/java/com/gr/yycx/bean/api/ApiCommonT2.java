@@ -25,19 +25,19 @@ public class ApiCommonT2<T> {
         if(change != null) {
             // Element 0 of the reply becomes the body arguments, and element 1 is the signature
             // read by initFromArgs.
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
             // init$body needs this in slot 0, which is set on the line before.
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }
 
     public int getCode() {
         IncrementalChange change = $change;
-        return change != null?((Number)change._access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
+        return change != null?((Number)change.access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
     }
 
     public void setCode(int code) {
@@ -45,7 +45,7 @@ public class ApiCommonT2<T> {
         if(change != null) {
             // code is boxed as Integer for the hook, and the field is written only when no hook is
             // set.
-            change._access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
+            change.access$dispatch("setCode.(I)V", new Object[]{this, new Integer(code)});
         } else {
             this.code = code;
         }
@@ -53,13 +53,13 @@ public class ApiCommonT2<T> {
 
     public String getDesc() {
         IncrementalChange change = $change;
-        return change != null?(String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
+        return change != null?(String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
     }
 
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+            change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
         } else {
             this.desc = desc;
         }
@@ -68,13 +68,13 @@ public class ApiCommonT2<T> {
     public List<T> getData() {
         IncrementalChange change = $change;
         // Hands back the stored list, not a copy. The List cast is unchecked against T.
-        return change != null?(List)change._access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
+        return change != null?(List)change.access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
     }
 
     public void setData(List<T> data) {
         IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
         } else {
             // Null is kept as is, so getData may return null.
             this.data = data;
@@ -132,11 +132,11 @@ public class ApiCommonT2<T> {
     private void initDefault() {
         IncrementalChange change = $change;
         if(change != null) {
-            Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[])initArgs[0];
             this.initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCommonT2;[Ljava/lang/Object;)V", bodyArgs);
         }
 
     }

@@ -29,14 +29,14 @@ public ApiConfig(){
         // The dispatch key is the method name plus its JVM descriptor, here "()I". Renaming the
         // method or changing its type without changing this string leaves the hook unable to route
         // the call. The hook returns a boxed value, hence the Number cast.
-        return  (change != null) ? ((Number) change._access$dispatch("getCode.()I", new Object[] { this })).intValue() : code;
+        return  (change != null) ? ((Number) change.access$dispatch("getCode.()I", new Object[] { this })).intValue() : code;
     }
 
     public void setCode(int code) {
         IncrementalChange change = $change;
         if (change != null) {
             // The int is boxed so it can travel in the Object[] argument list.
-            change._access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) });
+            change.access$dispatch("setCode.(I)V", new Object[] { this, new Integer(code) });
             return;
         }
         this.code = code;
@@ -45,13 +45,13 @@ public ApiConfig(){
     public String getMsg()
     {
         IncrementalChange change = $change;
-        return   (change != null) ? (String)change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this }) : msg;
+        return   (change != null) ? (String)change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[] { this }) : msg;
     }
 
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[] { this, msg });
             return;
         }
         this.msg = msg;
@@ -60,13 +60,13 @@ public ApiConfig(){
     public List<DataBean> getData() {
         IncrementalChange change = $change;
         // Returns the stored list itself, so changes a caller makes to it are seen by this object.
-        return   (change != null) ? (List)change._access$dispatch("getData.()Ljava/util/List;", new Object[] { this }) : data;
+        return   (change != null) ? (List)change.access$dispatch("getData.()Ljava/util/List;", new Object[] { this }) : data;
     }
 
     public void setData(List<DataBean> data) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
+            change.access$dispatch("setData.(Ljava/util/List;)V", new Object[] { this, data });
             return;
         }
         this.data = data;
@@ -127,14 +127,14 @@ public ApiConfig(){
         if (change != null) {
             // Asks the hook for constructor arguments. The receiver slot is null because this
             // object is not handed to the hook before init$1 runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiConfig;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[] { null, new Object[0] });
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The receiver is filled in only after init$1, and then the hook runs the constructor
             // body on this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiConfig;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -182,13 +182,13 @@ public ApiConfig(){
 
         public String getName() {
             IncrementalChange change = $change;
-            return   (change != null) ? (String)change._access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
+            return   (change != null) ? (String)change.access$dispatch("getName.()Ljava/lang/String;", new Object[] { this }) : name;
         }
 
         public void setName(String name) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
+                change.access$dispatch("setName.(Ljava/lang/String;)V", new Object[] { this, name });
                 return;
             }
             this.name = name;
@@ -197,13 +197,13 @@ public ApiConfig(){
         public boolean isOpt()
         {
             IncrementalChange change = $change;
-            return   (change != null) ? ((Boolean)change._access$dispatch("isOpt.()Z", new Object[] { this })).booleanValue() : opt;
+            return   (change != null) ? ((Boolean)change.access$dispatch("isOpt.()Z", new Object[] { this })).booleanValue() : opt;
         }
 
         public void setOpt(boolean opt) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setOpt.(Z)V", new Object[] { this, new Boolean(opt) });
+                change.access$dispatch("setOpt.(Z)V", new Object[] { this, new Boolean(opt) });
                 return;
             }
             this.opt = opt;
@@ -213,7 +213,7 @@ public ApiConfig(){
             IncrementalChange change = $change;
             // With name "a" and opt true this yields DataBean{name='a', opt=true}. A null name
             // prints as name='null'.
-            return   (change != null) ? (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }) : "DataBean{name='" + name + '\'' + ", opt=" + opt + '}';
+            return   (change != null) ? (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this }) : "DataBean{name='" + name + '\'' + ", opt=" + opt + '}';
         }
 
         // Constructor used by the hot-swap runtime.
@@ -263,12 +263,12 @@ public ApiConfig(){
         private void init$0() {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiConfig$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiConfig$DataBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[] { null, new Object[0] });
                 Object[] bodyArgs = (Object[]) args[0];
                 init$1(args, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiConfig$DataBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiConfig$DataBean;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

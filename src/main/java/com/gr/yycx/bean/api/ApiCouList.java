@@ -24,7 +24,7 @@ public class ApiCouList {
         if (change != null) {
             // The key "getDataList.()Ljava/util/List;" must keep matching this method's name and
             // descriptor, or the hook cannot route the call.
-            return (List) change._access$dispatch("getDataList.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getDataList.()Ljava/util/List;", new Object[]{this});
         } else {
             // Returns the stored reference, so callers share the list with this object.
             return this.dataList;
@@ -34,7 +34,7 @@ public class ApiCouList {
     public void setDataList(List<DataListBean> dataList) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDataList.(Ljava/util/List;)V", new Object[]{this, dataList});
+            change.access$dispatch("setDataList.(Ljava/util/List;)V", new Object[]{this, dataList});
             return;
         } else {
             this.dataList = dataList;
@@ -94,14 +94,14 @@ public class ApiCouList {
         if (change != null) {
             // null fills the receiver slot because the object is not handed to the hook before
             // init$1 runs.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCouList;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCouList;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The receiver is set only after init$1, so the hook's body step runs on this
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCouList;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCouList;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -167,7 +167,7 @@ public class ApiCouList {
             if (change != null) {
                 // The hook result arrives boxed and is unboxed through Number. A null result would
                 // throw NullPointerException here.
-                return ((Number) change._access$dispatch("getIRow.()I", new Object[]{this})).intValue();
+                return ((Number) change.access$dispatch("getIRow.()I", new Object[]{this})).intValue();
             } else {
                 return this.iRow;
             }
@@ -177,7 +177,7 @@ public class ApiCouList {
             IncrementalChange change = $change;
             if (change != null) {
                 // The int is boxed to travel in the Object[] argument list.
-                change._access$dispatch("setIRow.(I)V", new Object[]{this, new Integer(iRow)});
+                change.access$dispatch("setIRow.(I)V", new Object[]{this, new Integer(iRow)});
                 return;
             } else {
                 this.iRow = iRow;
@@ -188,7 +188,7 @@ public class ApiCouList {
         public String getID() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getID.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getID.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.ID;
             }
@@ -197,7 +197,7 @@ public class ApiCouList {
         public void setID(String ID) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setID.(Ljava/lang/String;)V", new Object[]{this, ID});
+                change.access$dispatch("setID.(Ljava/lang/String;)V", new Object[]{this, ID});
                 return;
             } else {
                 this.ID = ID;
@@ -208,7 +208,7 @@ public class ApiCouList {
         public String getTitle() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getTitle.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.Title;
             }
@@ -217,7 +217,7 @@ public class ApiCouList {
         public void setTitle(String Title) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, Title});
+                change.access$dispatch("setTitle.(Ljava/lang/String;)V", new Object[]{this, Title});
                 return;
             } else {
                 this.Title = Title;
@@ -227,7 +227,7 @@ public class ApiCouList {
         public String getDenomination() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getDenomination.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getDenomination.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.Denomination;
             }
@@ -236,7 +236,7 @@ public class ApiCouList {
         public void setDenomination(String Denomination) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setDenomination.(Ljava/lang/String;)V", new Object[]{this, Denomination});
+                change.access$dispatch("setDenomination.(Ljava/lang/String;)V", new Object[]{this, Denomination});
                 return;
             } else {
                 this.Denomination = Denomination;
@@ -247,7 +247,7 @@ public class ApiCouList {
         public String getValidityDate() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getValidityDate.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getValidityDate.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.ValidityDate;
             }
@@ -256,7 +256,7 @@ public class ApiCouList {
         public void setValidityDate(String ValidityDate) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setValidityDate.(Ljava/lang/String;)V", new Object[]{this, ValidityDate});
+                change.access$dispatch("setValidityDate.(Ljava/lang/String;)V", new Object[]{this, ValidityDate});
                 return;
             } else {
                 this.ValidityDate = ValidityDate;
@@ -267,7 +267,7 @@ public class ApiCouList {
         public int getStatus() {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Number) change._access$dispatch("getStatus.()I", new Object[]{this})).intValue();
+                return ((Number) change.access$dispatch("getStatus.()I", new Object[]{this})).intValue();
             } else {
                 return this.Status;
             }
@@ -276,7 +276,7 @@ public class ApiCouList {
         public void setStatus(int Status) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(Status)});
+                change.access$dispatch("setStatus.(I)V", new Object[]{this, new Integer(Status)});
                 return;
             } else {
                 this.Status = Status;
@@ -287,7 +287,7 @@ public class ApiCouList {
             IncrementalChange change = $change;
             if (change != null) {
                 // The hook result is returned as is, with no cast, since the field type is Object.
-                return change._access$dispatch("getUseDate.()Ljava/lang/Object;", new Object[]{this});
+                return change.access$dispatch("getUseDate.()Ljava/lang/Object;", new Object[]{this});
             }
             return UseDate;
         }
@@ -295,7 +295,7 @@ public class ApiCouList {
         public void setUseDate(Object UseDate) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setUseDate.(Ljava/lang/Object;)V", new Object[]{this, UseDate});
+                change.access$dispatch("setUseDate.(Ljava/lang/Object;)V", new Object[]{this, UseDate});
                 return;
             } else {
                 this.UseDate = UseDate;
@@ -306,7 +306,7 @@ public class ApiCouList {
         public String getZoneCode() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getZoneCode.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getZoneCode.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.ZoneCode;
             }
@@ -315,7 +315,7 @@ public class ApiCouList {
         public void setZoneCode(String ZoneCode) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setZoneCode.(Ljava/lang/String;)V", new Object[]{this, ZoneCode});
+                change.access$dispatch("setZoneCode.(Ljava/lang/String;)V", new Object[]{this, ZoneCode});
                 return;
             } else {
                 this.ZoneCode = ZoneCode;
@@ -325,7 +325,7 @@ public class ApiCouList {
         public int getGivingType() {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Number) change._access$dispatch("getGivingType.()I", new Object[]{this})).intValue();
+                return ((Number) change.access$dispatch("getGivingType.()I", new Object[]{this})).intValue();
             } else {
                 return this.GivingType;
             }
@@ -334,7 +334,7 @@ public class ApiCouList {
         public void setGivingType(int GivingType) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setGivingType.(I)V", new Object[]{this, new Integer(GivingType)});
+                change.access$dispatch("setGivingType.(I)V", new Object[]{this, new Integer(GivingType)});
                 return;
             } else {
                 this.GivingType = GivingType;
@@ -344,7 +344,7 @@ public class ApiCouList {
         public int getCType() {
             IncrementalChange change = $change;
             if (change != null) {
-                return ((Number) change._access$dispatch("getCType.()I", new Object[]{this})).intValue();
+                return ((Number) change.access$dispatch("getCType.()I", new Object[]{this})).intValue();
             } else {
                 return this.CType;
             }
@@ -353,7 +353,7 @@ public class ApiCouList {
         public void setCType(int CType) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setCType.(I)V", new Object[]{this, new Integer(CType)});
+                change.access$dispatch("setCType.(I)V", new Object[]{this, new Integer(CType)});
                 return;
             } else {
                 this.CType = CType;
@@ -363,7 +363,7 @@ public class ApiCouList {
         public String getComment() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getComment.()Ljava/lang/String;", new Object[]{this});
+                return (String) change.access$dispatch("getComment.()Ljava/lang/String;", new Object[]{this});
             } else {
                 return this.Comment;
             }
@@ -372,7 +372,7 @@ public class ApiCouList {
         public void setComment(String Comment) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setComment.(Ljava/lang/String;)V", new Object[]{this, Comment});
+                change.access$dispatch("setComment.(Ljava/lang/String;)V", new Object[]{this, Comment});
                 return;
             } else {
                 this.Comment = Comment;
@@ -428,12 +428,12 @@ public class ApiCouList {
             if (change != null) {
                 // The descriptor names the nested class with $, as in ApiCouList$DataListBean, and
                 // must match that binary name for the hook to find the constructor.
-                Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCouList$DataListBean;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiCouList$DataListBean;[Ljava/lang/Object;)Ljava/lang/Object;",
                         new Object[]{null, new Object[0]});
                 Object[] bodyArgs = (Object[]) args[0];
                 init$1(args, null);
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCouList$DataListBean;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiCouList$DataListBean;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

@@ -24,7 +24,7 @@ public class ApiRechargList {
         // even if $change is replaced in between.
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setRechargeList.(Ljava/util/List;)V",
                     this,
                     RechargeList);
@@ -42,7 +42,7 @@ public class ApiRechargList {
         if (null != change) {
             // The hook returns Object, so this cast is unchecked. A wrong element type only
             // surfaces when an element is read.
-            return (List<RechargeListEntity>) change._access$dispatch(
+            return (List<RechargeListEntity>) change.access$dispatch(
                     "getRechargeList.()Ljava/util/List;",
                     this);
         }
@@ -68,7 +68,7 @@ public class ApiRechargList {
         public void setTransactionID(String TransactionID) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTransactionID.(Ljava/lang/String;)V",
                         this,
                         TransactionID);
@@ -80,7 +80,7 @@ public class ApiRechargList {
         public void setTradeFair(String TradeFair) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTradeFair.(Ljava/lang/String;)V",
                         this,
                         TradeFair);
@@ -92,7 +92,7 @@ public class ApiRechargList {
         public void setTradeType(String TradeType) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTradeType.(Ljava/lang/String;)V",
                         this,
                         TradeType);
@@ -104,7 +104,7 @@ public class ApiRechargList {
         public void setTradeAccount(String TradeAccount) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTradeAccount.(Ljava/lang/String;)V",
                         this,
                         TradeAccount);
@@ -116,7 +116,7 @@ public class ApiRechargList {
         public void setTradeStatus(String TradeStatus) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTradeStatus.(Ljava/lang/String;)V",
                         this,
                         TradeStatus);
@@ -128,7 +128,7 @@ public class ApiRechargList {
         public void setTradeTime(String TradeTime) {
             IncrementalChange change = $change;
             if (null != change) {
-                change._access$dispatch(
+                change.access$dispatch(
                         "setTradeTime.(Ljava/lang/String;)V",
                         this,
                         TradeTime);
@@ -140,7 +140,7 @@ public class ApiRechargList {
         public String getTransactionID() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTransactionID.()Ljava/lang/String;",
                         this);
             }
@@ -150,7 +150,7 @@ public class ApiRechargList {
         public String getTradeFair() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTradeFair.()Ljava/lang/String;",
                         this);
             }
@@ -160,7 +160,7 @@ public class ApiRechargList {
         public String getTradeType() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTradeType.()Ljava/lang/String;",
                         this);
             }
@@ -170,7 +170,7 @@ public class ApiRechargList {
         public String getTradeAccount() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTradeAccount.()Ljava/lang/String;",
                         this);
             }
@@ -180,7 +180,7 @@ public class ApiRechargList {
         public String getTradeStatus() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTradeStatus.()Ljava/lang/String;",
                         this);
             }
@@ -190,7 +190,7 @@ public class ApiRechargList {
         public String getTradeTime() {
             IncrementalChange change = $change;
             if (null != change) {
-                return (String) change._access$dispatch(
+                return (String) change.access$dispatch(
                         "getTradeTime.()Ljava/lang/String;",
                         this);
             }
@@ -208,7 +208,7 @@ public class ApiRechargList {
             if (null != change) {
                 // The hook is asked for the constructor arguments before any instance is handed
                 // over, which is why the receiver passed here is null.
-                Object[] new_args = (Object[]) change._access$dispatch(
+                Object[] new_args = (Object[]) change.access$dispatch(
                         "init$args.([Lcom/gr/yycx/bean/api/ApiRechargList$RechargeListEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null,
                         new Object[0]);
@@ -220,7 +220,7 @@ public class ApiRechargList {
                 // init$body finds this instance in slot 0, so the slot must be filled after
                 // initDispatch and before that call.
                 old_body_args[0] = this;
-                change._access$dispatch(
+                change.access$dispatch(
                         "init$body.(Lcom/gr/yycx/bean/api/ApiRechargList$RechargeListEntity;[Ljava/lang/Object;)V",
                         old_body_args);
                 return;
@@ -349,7 +349,7 @@ public class ApiRechargList {
     private void initWithArgs() {
         IncrementalChange change = $change;
         if (null != change) {
-            Object[] new_args = (Object[]) change._access$dispatch(
+            Object[] new_args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/gr/yycx/bean/api/ApiRechargList;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null,
                     new Object[0]);
@@ -358,7 +358,7 @@ public class ApiRechargList {
             Object[] old_body_args = (Object[]) new_args[0];
             initDispatch(new_args, null);
             old_body_args[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/gr/yycx/bean/api/ApiRechargList;[Ljava/lang/Object;)V",
                     old_body_args);
             return;

@@ -29,7 +29,7 @@ public class ApiResult<T>{
         if (null != change) {
              // The hook's reply is unboxed through Number. A null reply would throw
              // NullPointerException here.
-             return ((Number) change._access$dispatch(
+             return ((Number) change.access$dispatch(
                                 "getCode.()I",
                                 this)).intValue(); }
 
@@ -39,7 +39,7 @@ public class ApiResult<T>{
     public void setCode(int code) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setCode.(I)V",
                     this,
                     new Integer(code));
@@ -51,7 +51,7 @@ public class ApiResult<T>{
     public List<T> getData() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (List<T>) change._access$dispatch(
+            return (List<T>) change.access$dispatch(
                     "getData.()Ljava/util/List;",
                     this);
         }
@@ -62,7 +62,7 @@ public class ApiResult<T>{
     public void setData(List<T> data) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setData.(Ljava/util/List;)V",
                     this,
                     data);
@@ -75,7 +75,7 @@ public class ApiResult<T>{
     public String getDesc() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getDesc.()Ljava/lang/String;",
                     this);
         }
@@ -85,7 +85,7 @@ public class ApiResult<T>{
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setDesc.(Ljava/lang/String;)V",
                     this,
                     desc);
@@ -100,14 +100,14 @@ public class ApiResult<T>{
     private void initNoArgs() {
         IncrementalChange change = $change;
         if (null != change) {
-            Object[] new_args = (Object[]) change._access$dispatch(
+            Object[] new_args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/gr/yycx/bean/api/ApiResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null,
                     new Object[0]);
             Object[] old_body_args = (Object[]) new_args[0];
             initDispatch(new_args, null);
             old_body_args[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/gr/yycx/bean/api/ApiResult;[Ljava/lang/Object;)V",
                     old_body_args);
             return;
@@ -144,7 +144,7 @@ public class ApiResult<T>{
         if (null != change) {
             // The constructor arguments go to the hook first, with code boxed, so it can replace
             // them before any field is written.
-            Object[] new_args = (Object[]) change._access$dispatch(
+            Object[] new_args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/gr/yycx/bean/api/ApiResult;ILjava/lang/String;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null,
                     new Integer(code),desc,data,new Object[0]);
@@ -152,7 +152,7 @@ public class ApiResult<T>{
             initDispatch(new_args, null);
             // init$body needs this instance in slot 0, set after the chosen branch has run.
             old_body_args[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/gr/yycx/bean/api/ApiResult;ILjava/lang/String;Ljava/util/List;[Ljava/lang/Object;)V",
                     old_body_args);
             return;

@@ -27,7 +27,7 @@ public class ApiResultCommonStr {
     public int getCode() {
         IncrementalChange change = $change;
         if (null != change) {
-            return ((Number) change._access$dispatch(
+            return ((Number) change.access$dispatch(
                     "getCode.()I",
                     this)).intValue();
         }
@@ -38,7 +38,7 @@ public class ApiResultCommonStr {
     public void setCode(int code) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setCode.(I)V",
                     this,
                     new Integer(code));
@@ -50,7 +50,7 @@ public class ApiResultCommonStr {
     public String getDesc() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getDesc.()Ljava/lang/String;",
                     this);
         }
@@ -60,7 +60,7 @@ public class ApiResultCommonStr {
     public void setDesc(String desc) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setDesc.(Ljava/lang/String;)V",
                     this,
                     desc);
@@ -72,7 +72,7 @@ public class ApiResultCommonStr {
     public String getData() {
         IncrementalChange change = $change;
         if (null != change) {
-            return (String) change._access$dispatch(
+            return (String) change.access$dispatch(
                     "getData.()Ljava/lang/String;",
                     this);
         }
@@ -83,7 +83,7 @@ public class ApiResultCommonStr {
     public void setData(String data) {
         IncrementalChange change = $change;
         if (null != change) {
-            change._access$dispatch(
+            change.access$dispatch(
                     "setData.(Ljava/lang/String;)V",
                     this,
                     data);
@@ -99,14 +99,14 @@ public class ApiResultCommonStr {
     private void initNoArgs() {
         IncrementalChange change = $change;
         if (null != change) {
-            Object[] new_args = (Object[]) change._access$dispatch(
+            Object[] new_args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/gr/yycx/bean/api/ApiResultCommonStr;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null,
                     new Object[0]);
             Object[] old_body_args = (Object[]) new_args[0];
             initDispatch(new_args, null);
             old_body_args[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;[Ljava/lang/Object;)V",
                     old_body_args);
             return;
@@ -143,7 +143,7 @@ public class ApiResultCommonStr {
     private void initFields(int code, String desc, String data) {
         IncrementalChange change = $change;
         if (null != change) {
-            Object[] new_args = (Object[]) change._access$dispatch(
+            Object[] new_args = (Object[]) change.access$dispatch(
                     "init$args.([Lcom/gr/yycx/bean/api/ApiResultCommonStr;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null,
                     new Integer(code), desc, data, new Object[0]);
@@ -151,7 +151,7 @@ public class ApiResultCommonStr {
             initDispatch(new_args, null);
             // init$body needs this instance in slot 0, set after the chosen branch has run.
             old_body_args[0] = this;
-            change._access$dispatch(
+            change.access$dispatch(
                     "init$body.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;ILjava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V",
                     old_body_args);
             return;

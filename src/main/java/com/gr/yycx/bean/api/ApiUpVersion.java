@@ -44,25 +44,25 @@ public class ApiUpVersion {
       IncrementalChange change = $change;
       // If the dispatch returns null, unboxing throws NullPointerException instead of yielding a
       // code.
-      return change != null?((Number)change._access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
+      return change != null?((Number)change.access$dispatch("getCode.()I", new Object[]{this})).intValue():this.code;
    }
 
    public List<ApiUpVersion.VersionEntity> getData() {
       IncrementalChange change = $change;
       // The stored list is returned as is, so callers that modify it change this object's data.
-      return change != null?(List)change._access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
+      return change != null?(List)change.access$dispatch("getData.()Ljava/util/List;", new Object[]{this}):this.data;
    }
 
    public String getDesc() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
+      return change != null?(String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[]{this}):this.desc;
    }
 
    public void setCode(int code) {
       IncrementalChange change = $change;
       // While $change is set, every accessor forwards to it and the field is not written.
       if(change != null) {
-         change._access$dispatch("setCode.(I)V", new Object[]{this, Integer.valueOf(code)});
+         change.access$dispatch("setCode.(I)V", new Object[]{this, Integer.valueOf(code)});
       } else {
          this.code = code;
       }
@@ -71,7 +71,7 @@ public class ApiUpVersion {
    public void setData(List<ApiUpVersion.VersionEntity> data) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
+         change.access$dispatch("setData.(Ljava/util/List;)V", new Object[]{this, data});
       } else {
          this.data = data;
       }
@@ -80,7 +80,7 @@ public class ApiUpVersion {
    public void setDesc(String desc) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
+         change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[]{this, desc});
       } else {
          this.desc = desc;
       }
@@ -173,11 +173,11 @@ public class ApiUpVersion {
          // Without $change the constructor does nothing, leaving fields at Java defaults: null
          // strings and zero ints.
          if (localChange != null) {
-            Object[] args = (Object[]) localChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] args = (Object[]) localChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] thisArgs = (Object[]) args[0];
             initWithArgs(args , null);
             thisArgs[0] = this;
-            localChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;[Ljava/lang/Object;)V", thisArgs);
+            localChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;[Ljava/lang/Object;)V", thisArgs);
          } else {
          }
       }
@@ -220,53 +220,53 @@ public class ApiUpVersion {
 
       public String getAndroidurl() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getAndroidurl.()Ljava/lang/String;", new Object[]{this}):this.androidurl;
+         return change != null?(String)change.access$dispatch("getAndroidurl.()Ljava/lang/String;", new Object[]{this}):this.androidurl;
       }
 
       public String getApkName() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getApkName.()Ljava/lang/String;", new Object[]{this}):this.apkName;
+         return change != null?(String)change.access$dispatch("getApkName.()Ljava/lang/String;", new Object[]{this}):this.apkName;
       }
 
       public String getContent() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}):this.Content;
+         return change != null?(String)change.access$dispatch("getContent.()Ljava/lang/String;", new Object[]{this}):this.Content;
       }
 
       public int getIsHaveNew() {
          IncrementalChange change = $change;
-         return change != null?((Number)change._access$dispatch("getIsHaveNew.()I", new Object[]{this})).intValue():this.isHaveNew;
+         return change != null?((Number)change.access$dispatch("getIsHaveNew.()I", new Object[]{this})).intValue():this.isHaveNew;
       }
 
       public String getIsLast() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getIsLast.()Ljava/lang/String;", new Object[]{this}):this.IsLast;
+         return change != null?(String)change.access$dispatch("getIsLast.()Ljava/lang/String;", new Object[]{this}):this.IsLast;
       }
 
       public int getIsUpdate() {
          IncrementalChange change = $change;
-         return change != null?((Number)change._access$dispatch("getIsUpdate.()I", new Object[]{this})).intValue():this.IsUpdate;
+         return change != null?((Number)change.access$dispatch("getIsUpdate.()I", new Object[]{this})).intValue():this.IsUpdate;
       }
 
       public String getIosUrl() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getIosUrl.()Ljava/lang/String;", new Object[]{this}):this.IosUrl;
+         return change != null?(String)change.access$dispatch("getIosUrl.()Ljava/lang/String;", new Object[]{this}):this.IosUrl;
       }
 
       public String getLowUpateVersion() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getLowUpateVersion.()Ljava/lang/String;", new Object[]{this}):this.LowUpateVersion;
+         return change != null?(String)change.access$dispatch("getLowUpateVersion.()Ljava/lang/String;", new Object[]{this}):this.LowUpateVersion;
       }
 
       public String getVersionNO() {
          IncrementalChange change = $change;
-         return change != null?(String)change._access$dispatch("getVersionNO.()Ljava/lang/String;", new Object[]{this}):this.VersionNO;
+         return change != null?(String)change.access$dispatch("getVersionNO.()Ljava/lang/String;", new Object[]{this}):this.VersionNO;
       }
 
       public void setAndroidurl(String androidurl) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setAndroidurl.(Ljava/lang/String;)V", new Object[]{this, androidurl});
+            change.access$dispatch("setAndroidurl.(Ljava/lang/String;)V", new Object[]{this, androidurl});
          } else {
             this.androidurl = androidurl;
          }
@@ -275,7 +275,7 @@ public class ApiUpVersion {
       public void setApkName(String apkName) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setApkName.(Ljava/lang/String;)V", new Object[]{this, apkName});
+            change.access$dispatch("setApkName.(Ljava/lang/String;)V", new Object[]{this, apkName});
          } else {
             this.apkName = apkName;
          }
@@ -284,7 +284,7 @@ public class ApiUpVersion {
       public void setContent(String content) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
+            change.access$dispatch("setContent.(Ljava/lang/String;)V", new Object[]{this, content});
          } else {
             this.Content = content;
          }
@@ -293,7 +293,7 @@ public class ApiUpVersion {
       public void setIsHaveNew(int isHaveNew) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setIsHaveNew.(I)V", new Object[]{this, Integer.valueOf(isHaveNew)});
+            change.access$dispatch("setIsHaveNew.(I)V", new Object[]{this, Integer.valueOf(isHaveNew)});
          } else {
             this.isHaveNew = isHaveNew;
          }
@@ -302,7 +302,7 @@ public class ApiUpVersion {
       public void setIsLast(String isLast) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setIsLast.(Ljava/lang/String;)V", new Object[]{this, isLast});
+            change.access$dispatch("setIsLast.(Ljava/lang/String;)V", new Object[]{this, isLast});
          } else {
             this.IsLast = isLast;
          }
@@ -311,7 +311,7 @@ public class ApiUpVersion {
       public void setIsUpdate(int isUpdate) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setIsUpdate.(I)V", new Object[]{this, Integer.valueOf(isUpdate)});
+            change.access$dispatch("setIsUpdate.(I)V", new Object[]{this, Integer.valueOf(isUpdate)});
          } else {
             this.IsUpdate = isUpdate;
          }
@@ -320,7 +320,7 @@ public class ApiUpVersion {
       public void setIosUrl(String iosUrl) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setIosUrl.(Ljava/lang/String;)V", new Object[]{this, iosUrl});
+            change.access$dispatch("setIosUrl.(Ljava/lang/String;)V", new Object[]{this, iosUrl});
          } else {
             this.IosUrl = iosUrl;
          }
@@ -329,7 +329,7 @@ public class ApiUpVersion {
       public void setLowUpateVersion(String lowUpateVersion) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setLowUpateVersion.(Ljava/lang/String;)V", new Object[]{this, lowUpateVersion});
+            change.access$dispatch("setLowUpateVersion.(Ljava/lang/String;)V", new Object[]{this, lowUpateVersion});
          } else {
             this.LowUpateVersion = lowUpateVersion;
          }
@@ -338,7 +338,7 @@ public class ApiUpVersion {
       public void setVersionNO(String versionNO) {
          IncrementalChange change = $change;
          if(change != null) {
-            change._access$dispatch("setVersionNO.(Ljava/lang/String;)V", new Object[]{this, versionNO});
+            change.access$dispatch("setVersionNO.(Ljava/lang/String;)V", new Object[]{this, versionNO});
          } else {
             this.VersionNO = versionNO;
          }
@@ -386,13 +386,13 @@ public class ApiUpVersion {
       // initWithArgs has checked the selector, so init$body always gets the live object.
       IncrementalChange localChange = $change;
       if (localChange != null) {
-         Object[] args = (Object[]) localChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiUpVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] args = (Object[]) localChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ApiUpVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] thisArgs = (Object[]) args[0];
          initWithArgs(args , null);
          // init$args was given no instance, so index 0 is filled here, before init$body is
          // dispatched.
          thisArgs[0] = this;
-         localChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiUpVersion;[Ljava/lang/Object;)V", thisArgs);
+         localChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ApiUpVersion;[Ljava/lang/Object;)V", thisArgs);
       } else {
       }
    }

@@ -80,11 +80,11 @@ public class AppVersion {
    private void initDefault() {
       IncrementalChange localChange = $change;
       if (localChange != null) {
-         Object[] args = (Object[]) localChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/AppVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+         Object[] args = (Object[]) localChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/AppVersion;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
          Object[] thisArgs = (Object[]) args[0];
          initWithArgs(args , null);
          thisArgs[0] = this;
-         localChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/AppVersion;[Ljava/lang/Object;)V", thisArgs);
+         localChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/AppVersion;[Ljava/lang/Object;)V", thisArgs);
       } else {
       }
    }
@@ -125,7 +125,7 @@ public class AppVersion {
       // set, none of the logic below runs and IsUpdate is not normalised.
       IncrementalChange change = $change;
       if(change != null) {
-         return ((Number)change._access$dispatch("compareVersion.(Ljava/lang/String;)I", new Object[]{this, versionMsg})).intValue();
+         return ((Number)change.access$dispatch("compareVersion.(Ljava/lang/String;)I", new Object[]{this, versionMsg})).intValue();
       } else {
          // An empty IsUpdate is rewritten to "0" on this object, so this call changes what
          // getIsUpdate returns later. A non-numeric value still throws NumberFormatException
@@ -168,38 +168,38 @@ public class AppVersion {
 
    public String getDownloadHttp() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getDownloadHttp.()Ljava/lang/String;", new Object[]{this}):this.DownloadHttp;
+      return change != null?(String)change.access$dispatch("getDownloadHttp.()Ljava/lang/String;", new Object[]{this}):this.DownloadHttp;
    }
 
    public String getFileSize() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getFileSize.()Ljava/lang/String;", new Object[]{this}):this.FileSize;
+      return change != null?(String)change.access$dispatch("getFileSize.()Ljava/lang/String;", new Object[]{this}):this.FileSize;
    }
 
    public String getIntroductions() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getIntroductions.()Ljava/lang/String;", new Object[]{this}):this.Introductions;
+      return change != null?(String)change.access$dispatch("getIntroductions.()Ljava/lang/String;", new Object[]{this}):this.Introductions;
    }
 
    public String getIsUpdate() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getIsUpdate.()Ljava/lang/String;", new Object[]{this}):this.IsUpdate;
+      return change != null?(String)change.access$dispatch("getIsUpdate.()Ljava/lang/String;", new Object[]{this}):this.IsUpdate;
    }
 
    public String getPlatForm() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getPlatForm.()Ljava/lang/String;", new Object[]{this}):this.PlatForm;
+      return change != null?(String)change.access$dispatch("getPlatForm.()Ljava/lang/String;", new Object[]{this}):this.PlatForm;
    }
 
    public String getVersionNo() {
       IncrementalChange change = $change;
-      return change != null?(String)change._access$dispatch("getVersionNo.()Ljava/lang/String;", new Object[]{this}):this.VersionNo;
+      return change != null?(String)change.access$dispatch("getVersionNo.()Ljava/lang/String;", new Object[]{this}):this.VersionNo;
    }
 
    public void setDownloadHttp(String downloadHttp) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setDownloadHttp.(Ljava/lang/String;)V", new Object[]{this, downloadHttp});
+         change.access$dispatch("setDownloadHttp.(Ljava/lang/String;)V", new Object[]{this, downloadHttp});
       } else {
          this.DownloadHttp = downloadHttp;
       }
@@ -208,7 +208,7 @@ public class AppVersion {
    public void setFileSize(String fileSize) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setFileSize.(Ljava/lang/String;)V", new Object[]{this, fileSize});
+         change.access$dispatch("setFileSize.(Ljava/lang/String;)V", new Object[]{this, fileSize});
       } else {
          this.FileSize = fileSize;
       }
@@ -217,7 +217,7 @@ public class AppVersion {
    public void setIntroductions(String introductions) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setIntroductions.(Ljava/lang/String;)V", new Object[]{this, introductions});
+         change.access$dispatch("setIntroductions.(Ljava/lang/String;)V", new Object[]{this, introductions});
       } else {
          this.Introductions = introductions;
       }
@@ -226,7 +226,7 @@ public class AppVersion {
    public void setIsUpdate(String isUpdate) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setIsUpdate.(Ljava/lang/String;)V", new Object[]{this, isUpdate});
+         change.access$dispatch("setIsUpdate.(Ljava/lang/String;)V", new Object[]{this, isUpdate});
       } else {
          this.IsUpdate = isUpdate;
       }
@@ -235,7 +235,7 @@ public class AppVersion {
    public void setPlatForm(String platForm) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setPlatForm.(Ljava/lang/String;)V", new Object[]{this, platForm});
+         change.access$dispatch("setPlatForm.(Ljava/lang/String;)V", new Object[]{this, platForm});
       } else {
          this.PlatForm = platForm;
       }
@@ -244,7 +244,7 @@ public class AppVersion {
    public void setVersionNo(String versionNo) {
       IncrementalChange change = $change;
       if(change != null) {
-         change._access$dispatch("setVersionNo.(Ljava/lang/String;)V", new Object[]{this, versionNo});
+         change.access$dispatch("setVersionNo.(Ljava/lang/String;)V", new Object[]{this, versionNo});
       } else {
          this.VersionNo = versionNo;
       }

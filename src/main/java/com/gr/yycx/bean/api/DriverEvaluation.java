@@ -27,7 +27,7 @@ public class DriverEvaluation {
         // null check and the dispatch see different values.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setContents.(Ljava/lang/String;)V", this, Contents);
+            change.access$dispatch("setContents.(Ljava/lang/String;)V", this, Contents);
             // Returning here keeps the field write out of this body, so while a patch is loaded
             // only the patched setter changes state.
             return;
@@ -38,7 +38,7 @@ public class DriverEvaluation {
     public void setTimes(String Times) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTimes.(Ljava/lang/String;)V", this, Times);
+            change.access$dispatch("setTimes.(Ljava/lang/String;)V", this, Times);
             return;
         }
         this.Times = Times;
@@ -47,7 +47,7 @@ public class DriverEvaluation {
     public void setUserTel(String UserTel) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUserTel.(Ljava/lang/String;)V", this, UserTel);
+            change.access$dispatch("setUserTel.(Ljava/lang/String;)V", this, UserTel);
             return;
         }
         this.UserTel = UserTel;
@@ -56,7 +56,7 @@ public class DriverEvaluation {
     public void setStars(String Stars) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setStars.(Ljava/lang/String;)V", this, Stars);
+            change.access$dispatch("setStars.(Ljava/lang/String;)V", this, Stars);
             return;
         }
         this.Stars = Stars;
@@ -65,7 +65,7 @@ public class DriverEvaluation {
     public String getContents() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getContents.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getContents.()Ljava/lang/String;", this);
         }
         return Contents;
     }
@@ -73,7 +73,7 @@ public class DriverEvaluation {
     public String getTimes() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTimes.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getTimes.()Ljava/lang/String;", this);
         }
         return Times;
     }
@@ -81,7 +81,7 @@ public class DriverEvaluation {
     public String getUserTel() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUserTel.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getUserTel.()Ljava/lang/String;", this);
         }
         return UserTel;
     }
@@ -89,7 +89,7 @@ public class DriverEvaluation {
     public String getStars() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getStars.()Ljava/lang/String;", this);
+            return (String) change.access$dispatch("getStars.()Ljava/lang/String;", this);
         }
         return Stars;
     }
@@ -151,14 +151,14 @@ public class DriverEvaluation {
         if (change != null) {
             // Asks the patch for constructor arguments. Element 0 holds the array later passed to
             // init$body, and element 1 holds the key read by initFromArgs.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverEvaluation;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverEvaluation;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             initFromArgs(initArgs, null);
             // Slot 0 is overwritten with this only after initFromArgs has run, so init$body
             // receives the constructed instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverEvaluation;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverEvaluation;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

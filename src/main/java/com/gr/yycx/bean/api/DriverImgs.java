@@ -27,7 +27,7 @@ public class DriverImgs {
     public void setResult(List<ResultEntity> Result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResult.(Ljava/util/List;)V", this, Result);
+            change.access$dispatch("setResult.(Ljava/util/List;)V", this, Result);
             return;
         }
         this.Result = Result;
@@ -42,7 +42,7 @@ public class DriverImgs {
         IncrementalChange change = $change;
         // Reads $change once, so the null test and the dispatch use the same patch.
         if (change != null) {
-            return (List<ResultEntity>) change._access$dispatch("getResult.()Ljava/util/List;", this);
+            return (List<ResultEntity>) change.access$dispatch("getResult.()Ljava/util/List;", this);
         }
         return Result;
     }
@@ -96,14 +96,14 @@ public class DriverImgs {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverImgs;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverImgs;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             // initFromArgs must see the patch's arguments before slot 0 of bodyArgs is replaced
             // with this for init$body.
             initFromArgs(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverImgs;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverImgs;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -152,7 +152,7 @@ public class DriverImgs {
             // While a patch is loaded the call is forwarded, and the return skips the local write.
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setPlink.(Ljava/lang/String;)V", this, Plink);
+                change.access$dispatch("setPlink.(Ljava/lang/String;)V", this, Plink);
                 return;
             }
             this.Plink = Plink;
@@ -161,7 +161,7 @@ public class DriverImgs {
         public String getPlink() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getPlink.()Ljava/lang/String;", this);
+                return (String) change.access$dispatch("getPlink.()Ljava/lang/String;", this);
             }
             return Plink;
         }
@@ -214,13 +214,13 @@ public class DriverImgs {
             if (change != null) {
                 // The patch supplies constructor arguments. Element 0 is the body argument array,
                 // and element 1 is the key checked in initFromArgs.
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverImgs$ResultEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverImgs$ResultEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[0]);
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initFromArgs(initArgs, null);
                 // Set only after initFromArgs has run, so init$body works on this instance.
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverImgs$ResultEntity;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverImgs$ResultEntity;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

@@ -26,7 +26,7 @@ public class DriverToCustomer {
     public void setResult(List<ResultEntity> Result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setResult.(Ljava/util/List;)V", this, Result);
+            change.access$dispatch("setResult.(Ljava/util/List;)V", this, Result);
             // Returns after forwarding, so only the patch sets Result.
             return;
         }
@@ -38,7 +38,7 @@ public class DriverToCustomer {
         // A single read of the volatile field keeps the check and the dispatch consistent.
         IncrementalChange change = $change;
         if (change != null) {
-            return (List<ResultEntity>) change._access$dispatch("getResult.()Ljava/util/List;", this);
+            return (List<ResultEntity>) change.access$dispatch("getResult.()Ljava/util/List;", this);
         }
         return Result;
     }
@@ -94,7 +94,7 @@ public class DriverToCustomer {
     private void dispatchInit() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // Element 0 of the patch's result becomes the body arguments, and element 1 is the
             // constructor key.
@@ -102,7 +102,7 @@ public class DriverToCustomer {
             initFromArgs(initArgs, null);
             // Overwritten only after initFromArgs has run, so init$body gets this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -155,7 +155,7 @@ public class DriverToCustomer {
             // local field is left alone.
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setTimelongs.(Ljava/lang/String;)V", this, Timelongs);
+                change.access$dispatch("setTimelongs.(Ljava/lang/String;)V", this, Timelongs);
                 return;
             }
             this.Timelongs = Timelongs;
@@ -164,7 +164,7 @@ public class DriverToCustomer {
         public void setLat(String lat) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setLat.(Ljava/lang/String;)V", this, lat);
+                change.access$dispatch("setLat.(Ljava/lang/String;)V", this, lat);
                 return;
             }
             this.lat = lat;
@@ -173,7 +173,7 @@ public class DriverToCustomer {
         public void setLog(String log) {
             IncrementalChange change = $change;
             if (change != null) {
-                change._access$dispatch("setLog.(Ljava/lang/String;)V", this, log);
+                change.access$dispatch("setLog.(Ljava/lang/String;)V", this, log);
                 return;
             }
             this.log = log;
@@ -182,7 +182,7 @@ public class DriverToCustomer {
         public String getTimelongs() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getTimelongs.()Ljava/lang/String;", this);
+                return (String) change.access$dispatch("getTimelongs.()Ljava/lang/String;", this);
             }
             return Timelongs;
         }
@@ -190,7 +190,7 @@ public class DriverToCustomer {
         public String getLat() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getLat.()Ljava/lang/String;", this);
+                return (String) change.access$dispatch("getLat.()Ljava/lang/String;", this);
             }
             return lat;
         }
@@ -198,7 +198,7 @@ public class DriverToCustomer {
         public String getLog() {
             IncrementalChange change = $change;
             if (change != null) {
-                return (String) change._access$dispatch("getLog.()Ljava/lang/String;", this);
+                return (String) change.access$dispatch("getLog.()Ljava/lang/String;", this);
             }
             return log;
         }
@@ -252,14 +252,14 @@ public class DriverToCustomer {
             IncrementalChange change = $change;
             if (change != null) {
                 // Mirrors the outer dispatchInit, but uses this nested class's descriptors.
-                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverToCustomer$ResultEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
+                Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/DriverToCustomer$ResultEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                         null, new Object[0]);
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 initFromArgs(initArgs, null);
                 // Assigned only after initFromArgs has run, so init$body always sees this
                 // instance.
                 bodyArgs[0] = this;
-                change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverToCustomer$ResultEntity;[Ljava/lang/Object;)V",
+                change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/DriverToCustomer$ResultEntity;[Ljava/lang/Object;)V",
                         bodyArgs);
             }
         }

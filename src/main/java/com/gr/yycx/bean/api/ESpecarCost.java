@@ -35,7 +35,7 @@ public class ESpecarCost implements Serializable{
 // unchanged.
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setReturnList.(Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;)V", this, ReturnList);return;
+        localIncrementalChange.access$dispatch("setReturnList.(Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;)V", this, ReturnList);return;
     }
     this.ReturnList = ReturnList;
   }
@@ -45,7 +45,7 @@ IncrementalChange localIncrementalChange = $change;
 	      if (localIncrementalChange != null) {
 	        // The dispatch result is cast to ReturnListEntity, and any other type throws
 	        // ClassCastException here.
-	        return (ReturnListEntity)localIncrementalChange._access$dispatch("getReturnList.()Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;", this);
+	        return (ReturnListEntity)localIncrementalChange.access$dispatch("getReturnList.()Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;", this);
 	      }
 	      return this.ReturnList;
 	}
@@ -106,12 +106,12 @@ IncrementalChange localIncrementalChange = $change;
 			// Order matters. init$args is called with no receiver, then init$1 checks the name in
 			// args[1], and only then is this stored in bodyArgs[0], so init$body runs against this
 			// instance.
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ESpecarCost;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ESpecarCost;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ESpecarCost;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ESpecarCost;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -167,28 +167,28 @@ IncrementalChange localIncrementalChange = $change;
     public void setTotalPrice(String TotalPrice){
         IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setTotalPrice.(Ljava/lang/String;)V", this, TotalPrice);return;
+        localIncrementalChange.access$dispatch("setTotalPrice.(Ljava/lang/String;)V", this, TotalPrice);return;
       }
       this.TotalPrice = TotalPrice;
     }
     public void setDistance(String Distance){
       IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("setDistance.(Ljava/lang/String;)V", this, Distance);return;
+      localIncrementalChange.access$dispatch("setDistance.(Ljava/lang/String;)V", this, Distance);return;
     }
     this.Distance = Distance;
      }
     public void setTimelong(String Timelong){
       IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("setTimelong.(Ljava/lang/String;)V", this, Timelong);return;
+      localIncrementalChange.access$dispatch("setTimelong.(Ljava/lang/String;)V", this, Timelong);return;
     }
     this.Timelong = Timelong;
     }
     public void setTotalLists(String TotalLists){
       IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("setTotalLists.(Ljava/lang/String;)V", this, TotalLists);return;
+      localIncrementalChange.access$dispatch("setTotalLists.(Ljava/lang/String;)V", this, TotalLists);return;
     }
     this.TotalLists = TotalLists;
      }
@@ -196,28 +196,28 @@ IncrementalChange localIncrementalChange = $change;
     public String getTotalPrice() {
     	IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-          return (String)localIncrementalChange._access$dispatch("getTotalPrice.()Ljava/lang/String;", this);
+          return (String)localIncrementalChange.access$dispatch("getTotalPrice.()Ljava/lang/String;", this);
         }
         return this.TotalPrice;
       }
     public String getDistance() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getDistance.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getDistance.()Ljava/lang/String;", this);
       }
       return this.Distance;
       }
     public String getTimelong() {
       IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (String)localIncrementalChange._access$dispatch("getTimelong.()Ljava/lang/String;", this);
+      return (String)localIncrementalChange.access$dispatch("getTimelong.()Ljava/lang/String;", this);
     }
     return this.Timelong;
     }
     public String getTotalLists() {
       IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (String)localIncrementalChange._access$dispatch("getTotalLists.()Ljava/lang/String;", this);
+      return (String)localIncrementalChange.access$dispatch("getTotalLists.()Ljava/lang/String;", this);
     }
     return this.TotalLists;
       }
@@ -266,12 +266,12 @@ IncrementalChange localIncrementalChange = $change;
     private void init$0() {
       IncrementalChange localIncrementalChange = $change;
       if (localIncrementalChange != null) {
-        Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
+        Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
             null, new Object[0]);
         Object[] bodyArgs = (Object[]) args[0];
         init$1(args, null);
         bodyArgs[0] = this;
-        localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;[Ljava/lang/Object;)V",
+        localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/ESpecarCost$ReturnListEntity;[Ljava/lang/Object;)V",
             bodyArgs);
       }
     }

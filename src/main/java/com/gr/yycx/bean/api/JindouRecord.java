@@ -30,7 +30,7 @@ public class JindouRecord {
 // writing the field.
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setMaterialName.(Ljava/lang/String;)V", this, MaterialName);return;
+        localIncrementalChange.access$dispatch("setMaterialName.(Ljava/lang/String;)V", this, MaterialName);return;
     }
     this.MaterialName = MaterialName;
   }
@@ -39,7 +39,7 @@ IncrementalChange localIncrementalChange = $change;
 	public void setKingtouAmount(String KingtouAmount){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setKingtouAmount.(Ljava/lang/String;)V", this, KingtouAmount);return;
+        localIncrementalChange.access$dispatch("setKingtouAmount.(Ljava/lang/String;)V", this, KingtouAmount);return;
     }
     this.KingtouAmount = KingtouAmount;
   }
@@ -48,7 +48,7 @@ IncrementalChange localIncrementalChange = $change;
 	public void setExchangeTime(String ExchangeTime){
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setExchangeTime.(Ljava/lang/String;)V", this, ExchangeTime);return;
+        localIncrementalChange.access$dispatch("setExchangeTime.(Ljava/lang/String;)V", this, ExchangeTime);return;
     }
     this.ExchangeTime = ExchangeTime;
   }
@@ -58,7 +58,7 @@ IncrementalChange localIncrementalChange = $change;
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
         // A non-String result from the hook throws ClassCastException at this cast.
-        return (String)localIncrementalChange._access$dispatch("getMaterialName.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getMaterialName.()Ljava/lang/String;", this);
       }
     return this.MaterialName;
   }
@@ -67,7 +67,7 @@ IncrementalChange localIncrementalChange = $change;
 	public String getKingtouAmount(){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getKingtouAmount.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getKingtouAmount.()Ljava/lang/String;", this);
       }
     return this.KingtouAmount;
   }
@@ -76,7 +76,7 @@ IncrementalChange localIncrementalChange = $change;
 	public String getExchangeTime(){
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getExchangeTime.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getExchangeTime.()Ljava/lang/String;", this);
       }
     return this.ExchangeTime;
   }
@@ -136,14 +136,14 @@ IncrementalChange localIncrementalChange = $change;
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/JindouRecord;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/JindouRecord;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			// this goes into bodyArgs[0] only after init$1 has checked the name in args[1], and
 			// before init$body runs.
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/JindouRecord;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/JindouRecord;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

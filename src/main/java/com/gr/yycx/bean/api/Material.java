@@ -29,7 +29,7 @@ public class Material {
 // set, this setter never writes the field.
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setMaterialID.(Ljava/lang/String;)V", this, MaterialID);return;
+        localIncrementalChange.access$dispatch("setMaterialID.(Ljava/lang/String;)V", this, MaterialID);return;
     }
     this.MaterialID = MaterialID;
   }
@@ -37,7 +37,7 @@ IncrementalChange localIncrementalChange = $change;
 	public void setMaterialName(String MaterialName){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setMaterialName.(Ljava/lang/String;)V", this, MaterialName);return;
+        localIncrementalChange.access$dispatch("setMaterialName.(Ljava/lang/String;)V", this, MaterialName);return;
     }
     this.MaterialName = MaterialName;
   }
@@ -45,7 +45,7 @@ IncrementalChange localIncrementalChange = $change;
 	public void setKingtouAmount(String KingtouAmount){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setKingtouAmount.(Ljava/lang/String;)V", this, KingtouAmount);return;
+        localIncrementalChange.access$dispatch("setKingtouAmount.(Ljava/lang/String;)V", this, KingtouAmount);return;
     }
     this.KingtouAmount = KingtouAmount;
   }
@@ -53,7 +53,7 @@ IncrementalChange localIncrementalChange = $change;
 	public void setMaterialPhoto(String MaterialPhoto){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setMaterialPhoto.(Ljava/lang/String;)V", this, MaterialPhoto);return;
+        localIncrementalChange.access$dispatch("setMaterialPhoto.(Ljava/lang/String;)V", this, MaterialPhoto);return;
     }
     this.MaterialPhoto = MaterialPhoto;
   }
@@ -62,7 +62,7 @@ IncrementalChange localIncrementalChange = $change;
  		IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
         // The cast throws ClassCastException if the hook returns anything but a String.
-        return (String)localIncrementalChange._access$dispatch("getMaterialID.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getMaterialID.()Ljava/lang/String;", this);
       }
     return this.MaterialID;
   }
@@ -70,7 +70,7 @@ IncrementalChange localIncrementalChange = $change;
 	public String getMaterialName(){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getMaterialName.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getMaterialName.()Ljava/lang/String;", this);
       }
     return this.MaterialName;
   }
@@ -78,7 +78,7 @@ IncrementalChange localIncrementalChange = $change;
 	public String getKingtouAmount(){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getKingtouAmount.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getKingtouAmount.()Ljava/lang/String;", this);
       }
     return this.KingtouAmount;
   }
@@ -86,7 +86,7 @@ IncrementalChange localIncrementalChange = $change;
 	public String getMaterialPhoto(){
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        return (String)localIncrementalChange._access$dispatch("getMaterialPhoto.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getMaterialPhoto.()Ljava/lang/String;", this);
       }
     return this.MaterialPhoto;
   }
@@ -143,14 +143,14 @@ IncrementalChange localIncrementalChange = $change;
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/Material;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/Material;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			// bodyArgs is the first element of the array returned by init$args. It receives this
 			// only after init$1 accepts the name.
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Material;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Material;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

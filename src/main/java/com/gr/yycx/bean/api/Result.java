@@ -27,7 +27,7 @@ public class Result {
 // The hook is read once. If it is set, the call is forwarded and the field is not written.
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("setResult.(Ljava/lang/String;)V", this, result);return;
+        localIncrementalChange.access$dispatch("setResult.(Ljava/lang/String;)V", this, result);return;
     }
     this.Result = result;
   }
@@ -36,7 +36,7 @@ IncrementalChange localIncrementalChange = $change;
 IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
         // A non-String return from the hook fails this cast with ClassCastException.
-        return (String)localIncrementalChange._access$dispatch("getResult.()Ljava/lang/String;", this);
+        return (String)localIncrementalChange.access$dispatch("getResult.()Ljava/lang/String;", this);
       }
     return this.Result;
   }
@@ -89,13 +89,13 @@ IncrementalChange localIncrementalChange = $change;
 	private void init$0() {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/bean/api/Result;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/bean/api/Result;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			Object[] bodyArgs = (Object[]) args[0];
 			init$1(args, null);
 			// this is placed in bodyArgs[0] after the name check in init$1 and before init$body.
 			bodyArgs[0] = this;
-			localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Result;[Ljava/lang/Object;)V", bodyArgs);
+			localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Result;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

@@ -22,13 +22,13 @@ public class Token {
 			String str = "init$args.([Lcom/gr/yycx/bean/api/Token;[Ljava/lang/Object;)Ljava/lang/Object;";
 			// The patch returns an array: element 0 holds the arguments for the patched body,
 			// element 1 names the constructor body to run.
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initDispatch(args, null);
 			// Slot 0 is the receiver. It can only be filled after this instance exists, so it is
 			// set just before the body call.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Token;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/api/Token;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 	}
@@ -59,7 +59,7 @@ public class Token {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getToken.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("getToken.()Ljava/lang/String;", new Object[] { this });
 		}
 		// This field is read only when no patch is installed.
 		return this.token;
@@ -69,7 +69,7 @@ public class Token {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, token });
+			change.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[] { this, token });
 			return;
 		}
 		this.token = token;
@@ -79,7 +79,7 @@ public class Token {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[] { this });
 		}
 		return "Token{token='" + this.token + '\'' + '}';
 	}

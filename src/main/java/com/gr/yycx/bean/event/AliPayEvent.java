@@ -21,13 +21,13 @@ public class AliPayEvent {
 			String str = "init$args.([Lcom/gr/yycx/bean/event/AliPayEvent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;";
 			// Constructor arguments follow the empty receiver slot in declaration order, here the
 			// result string and then an empty array.
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, result, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, result, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			// The constructor body named by the patch runs before this instance is handed to the
 			// patched body.
 			initDispatch(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AliPayEvent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AliPayEvent;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		this.result = result;
@@ -58,7 +58,7 @@ public class AliPayEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getResult.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("getResult.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.result;
 	}
@@ -67,7 +67,7 @@ public class AliPayEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setResult.(Ljava/lang/String;)V", new Object[] { this, result });
+			change.access$dispatch("setResult.(Ljava/lang/String;)V", new Object[] { this, result });
 			return;
 		}
 		// Nothing is checked, so null is stored as given.

@@ -36,13 +36,13 @@ public class AppUpEvent {
 		IncrementalChange change = $change;
 		if (change != null) {
 			String str = "init$args.([Lcom/gr/yycx/bean/event/AppUpEvent;I[Ljava/lang/Object;)Ljava/lang/Object;";
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, Integer.valueOf(mode), new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, Integer.valueOf(mode), new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			// This dispatches on the key in args[1]. With three known keys, either constructor
 			// body can be selected whichever constructor was called.
 			initDispatch(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AppUpEvent;I[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AppUpEvent;I[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		this.mode = mode;
@@ -52,11 +52,11 @@ public class AppUpEvent {
 		IncrementalChange change = $change;
 		if (change != null) {
 			String str = "init$args.([Lcom/gr/yycx/bean/event/AppUpEvent;[Ljava/lang/Object;)Ljava/lang/Object;";
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initDispatch(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AppUpEvent;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AppUpEvent;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 	}
@@ -93,7 +93,7 @@ public class AppUpEvent {
 		if (change != null) {
 			// The patch result is unboxed. A null return would throw NullPointerException, not
 			// return 0.
-			return ((Number)change._access$dispatch("getMode.()I", new Object[] { this })).intValue();
+			return ((Number)change.access$dispatch("getMode.()I", new Object[] { this })).intValue();
 		}
 		return this.mode;
 	}
@@ -103,7 +103,7 @@ public class AppUpEvent {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The int is boxed because dispatch takes only objects.
-			change._access$dispatch("setMode.(I)V", new Object[] { this, Integer.valueOf(mode) });
+			change.access$dispatch("setMode.(I)V", new Object[] { this, Integer.valueOf(mode) });
 			return;
 		}
 		this.mode = mode;
@@ -113,7 +113,7 @@ public class AppUpEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.desc;
 	}
@@ -122,7 +122,7 @@ public class AppUpEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[] { this, desc });
+			change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[] { this, desc });
 			return;
 		}
 		this.desc = desc;
@@ -132,7 +132,7 @@ public class AppUpEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[] { this });
 		}
 		// desc and url have no validation, so null or empty values pass through unchanged.
 		return this.url;
@@ -142,7 +142,7 @@ public class AppUpEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+			change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[] { this, url });
 			return;
 		}
 		this.url = url;

@@ -24,13 +24,13 @@ public class AreaCarListEvent {
 		if (change != null) {
 			String str = "init$args.([Lcom/gr/yycx/bean/event/AreaCarListEvent;Lcom/gr/yycx/bean/ApiCarListArea;[Ljava/lang/Object;)Ljava/lang/Object;";
 			// The null first slot is a placeholder for the receiver, which does not exist yet.
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, carListArea, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, carListArea, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initDispatch(args, null);
 			// The receiver is filled in only after initDispatch has run the selected constructor
 			// body.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AreaCarListEvent;Lcom/gr/yycx/bean/ApiCarListArea;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AreaCarListEvent;Lcom/gr/yycx/bean/ApiCarListArea;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		this.carListArea = carListArea;
@@ -63,7 +63,7 @@ public class AreaCarListEvent {
 		if (change != null) {
 			// The patch result is cast back. A result of another type fails here, not in the
 			// caller.
-			return (ApiCarListArea)change._access$dispatch("getCarListArea.()Lcom/gr/yycx/bean/ApiCarListArea;", new Object[] { this });
+			return (ApiCarListArea)change.access$dispatch("getCarListArea.()Lcom/gr/yycx/bean/ApiCarListArea;", new Object[] { this });
 		}
 		return this.carListArea;
 	}
@@ -72,7 +72,7 @@ public class AreaCarListEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setCarListArea.(Lcom/gr/yycx/bean/ApiCarListArea;)V", new Object[] { this, carListArea });
+			change.access$dispatch("setCarListArea.(Lcom/gr/yycx/bean/ApiCarListArea;)V", new Object[] { this, carListArea });
 			return;
 		}
 		// The caller and this event share the same ApiCarListArea, so later changes to it show

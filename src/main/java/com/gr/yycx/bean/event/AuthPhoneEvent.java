@@ -28,11 +28,11 @@ public class AuthPhoneEvent {
 			String str = "init$args.([Lcom/gr/yycx/bean/event/AuthPhoneEvent;ZLjava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;";
 			// The Z in the descriptor marks the boolean parameter, boxed here. desc follows it in
 			// slot 2.
-			Object[] args = (Object[])change._access$dispatch(str, new Object[] { null, Boolean.valueOf(isPass), desc, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch(str, new Object[] { null, Boolean.valueOf(isPass), desc, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			initDispatch(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AuthPhoneEvent;ZLjava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/AuthPhoneEvent;ZLjava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
 			return;
 		}
 		this.isPass = isPass;
@@ -65,7 +65,7 @@ public class AuthPhoneEvent {
 		IncrementalChange change = $change;
 		if (change != null) {
 			// The boxed result is unboxed. A null return throws NullPointerException.
-			return ((Boolean)change._access$dispatch("isPass.()Z", new Object[] { this })).booleanValue();
+			return ((Boolean)change.access$dispatch("isPass.()Z", new Object[] { this })).booleanValue();
 		}
 		return this.isPass;
 	}
@@ -77,7 +77,7 @@ public class AuthPhoneEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setPass.(Z)V", new Object[] { this, Boolean.valueOf(pass) });
+			change.access$dispatch("setPass.(Z)V", new Object[] { this, Boolean.valueOf(pass) });
 			return;
 		}
 		this.isPass = pass;
@@ -87,7 +87,7 @@ public class AuthPhoneEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			return (String)change._access$dispatch("getDesc.()Ljava/lang/String;", new Object[] { this });
+			return (String)change.access$dispatch("getDesc.()Ljava/lang/String;", new Object[] { this });
 		}
 		return this.desc;
 	}
@@ -96,7 +96,7 @@ public class AuthPhoneEvent {
 	{
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[] { this, desc });
+			change.access$dispatch("setDesc.(Ljava/lang/String;)V", new Object[] { this, desc });
 			return;
 		}
 		this.desc = desc;

@@ -15,13 +15,13 @@ public class BestCouponsEvent {public static transient volatile IncrementalChang
      */
     public ApiBestCoupn.DataListEntity coupons;
         public BestCouponsEvent(ApiBestCoupn.DataListEntity coupons) {init(coupons);}public ApiBestCoupn.DataListEntity getCoupons() {
-IncrementalChange change = $change;return change != null ? (ApiBestCoupn.DataListEntity)change._access$dispatch("getCoupons.()Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;", new Object[] { this }) : this.coupons;}
+IncrementalChange change = $change;return change != null ? (ApiBestCoupn.DataListEntity)change.access$dispatch("getCoupons.()Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;", new Object[] { this }) : this.coupons;}
 
 /**
  * The return right after dispatching skips the assignment, so a redirected setter leaves the field
  * unchanged. The package-private constructor only runs initDispatch.
  */
-public void setCoupons(ApiBestCoupn.DataListEntity coupons){IncrementalChange change = $change;if (change != null) {change._access$dispatch("setCoupons.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;)V", new Object[] { this, coupons });return;}this.coupons = coupons;}BestCouponsEvent(Object[] args, InstantReloadException e) {initDispatch(args, e);}
+public void setCoupons(ApiBestCoupn.DataListEntity coupons){IncrementalChange change = $change;if (change != null) {change.access$dispatch("setCoupons.(Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;)V", new Object[] { this, coupons });return;}this.coupons = coupons;}BestCouponsEvent(Object[] args, InstantReloadException e) {initDispatch(args, e);}
 
     // Instant Run hook: lets swapped-in code reach the methods inherited from Object.
     public static Object access$super(BestCouponsEvent event, String name, Object... args) {
@@ -57,7 +57,7 @@ public void setCoupons(ApiBestCoupn.DataListEntity coupons){IncrementalChange ch
  * 0 and a signature at index 1. initDispatch runs the chosen init before this is put into
  * locals[0] for init$body.
  */
-private void init(ApiBestCoupn.DataListEntity coupons) {IncrementalChange change = $change;if (change != null){Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/BestCouponsEvent;Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, coupons, new Object[0] });Object[] locals = (Object[])args[0];initDispatch(args, null);locals[0] = this;change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/BestCouponsEvent;Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", locals);return;}this.coupons = coupons;}
+private void init(ApiBestCoupn.DataListEntity coupons) {IncrementalChange change = $change;if (change != null){Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/BestCouponsEvent;Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, coupons, new Object[0] });Object[] locals = (Object[])args[0];initDispatch(args, null);locals[0] = this;change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/BestCouponsEvent;Lcom/gr/yycx/bean/api/ApiBestCoupn$DataListEntity;[Ljava/lang/Object;)V", locals);return;}this.coupons = coupons;}
 
 /**
  * One signature returns with no work, and the other re-runs init with args[2]. Any other hash

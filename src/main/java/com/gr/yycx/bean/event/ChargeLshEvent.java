@@ -16,9 +16,9 @@ public class ChargeLshEvent {public static transient volatile IncrementalChange 
     }
     public String getLsh() {
 IncrementalChange change = $change;
-        return change != null ? (String)change._access$dispatch("getLsh.()Ljava/lang/String;", new Object[] { this }) : this.lsh;}
+        return change != null ? (String)change.access$dispatch("getLsh.()Ljava/lang/String;", new Object[] { this }) : this.lsh;}
 
-public void setLsh(String lsh) {IncrementalChange change = $change;if (change != null) {change._access$dispatch("setLsh.(Ljava/lang/String;)V", new Object[] { this, lsh });return;}this.lsh = lsh;}
+public void setLsh(String lsh) {IncrementalChange change = $change;if (change != null) {change.access$dispatch("setLsh.(Ljava/lang/String;)V", new Object[] { this, lsh });return;}this.lsh = lsh;}
     ChargeLshEvent(Object[] args, InstantReloadException e){initDispatch(args, e);}
 
     // Instant Run hook: lets swapped-in code reach the methods inherited from Object.
@@ -60,11 +60,11 @@ public void setLsh(String lsh) {IncrementalChange change = $change;if (change !=
         IncrementalChange change = $change;
         if (change != null)
         {
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/ChargeLshEvent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, lsh, new Object[0] });
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/ChargeLshEvent;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, lsh, new Object[0] });
             Object[] locals = (Object[])args[0];
             initDispatch(args, null);
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/ChargeLshEvent;Ljava/lang/String;[Ljava/lang/Object;)V", locals);return;
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/ChargeLshEvent;Ljava/lang/String;[Ljava/lang/Object;)V", locals);return;
         }
         this.lsh = lsh;
     }

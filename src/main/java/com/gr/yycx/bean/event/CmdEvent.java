@@ -21,19 +21,19 @@ public class CmdEvent {
         IncrementalChange change = $change;
         // While $change is set, the stored field is not read; the result comes from the dispatch
         // instead.
-        return change != null ? (String)change._access$dispatch("getAction.()Ljava/lang/String;", new Object[] { this }) : action;
+        return change != null ? (String)change.access$dispatch("getAction.()Ljava/lang/String;", new Object[] { this }) : action;
     }
 
     public void setAction(String action) {IncrementalChange change = $change;
         if (change != null)
         {
             // The return skips the assignment, so under redirection the field keeps its old value.
-            change._access$dispatch("setAction.(Ljava/lang/String;)V", new Object[] { this, action }); return;
+            change.access$dispatch("setAction.(Ljava/lang/String;)V", new Object[] { this, action }); return;
         }this.action = action; }
 
-    public BaseResponse getResponse() {IncrementalChange change = $change;return change != null ? (BaseResponse)change._access$dispatch("getResponse.()Lcom/gr/yycx/bean/protocl/BaseResponse;", new Object[] { this }) : response;}
+    public BaseResponse getResponse() {IncrementalChange change = $change;return change != null ? (BaseResponse)change.access$dispatch("getResponse.()Lcom/gr/yycx/bean/protocl/BaseResponse;", new Object[] { this }) : response;}
 
-    public void setResponse(BaseResponse response) {IncrementalChange change = $change;if (change != null) {change._access$dispatch("setResponse.(Lcom/gr/yycx/bean/protocl/BaseResponse;)V", new Object[] { this, response });return;}this.response = response;}
+    public void setResponse(BaseResponse response) {IncrementalChange change = $change;if (change != null) {change.access$dispatch("setResponse.(Lcom/gr/yycx/bean/protocl/BaseResponse;)V", new Object[] { this, response });return;}this.response = response;}
 
     CmdEvent(Object[] args, InstantReloadException e){ initDispatch(args, e);}
 
@@ -75,12 +75,12 @@ public class CmdEvent {
             // null stands in for this because the object is not yet set up. The result carries the
             // locals array at index 0 and, at index 1, the signature that initDispatch switches
             // on.
-            Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/CmdEvent;Ljava/lang/String;Lcom/gr/yycx/bean/protocl/BaseResponse;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, action, response, new Object[0] });
+            Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/CmdEvent;Ljava/lang/String;Lcom/gr/yycx/bean/protocl/BaseResponse;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, action, response, new Object[0] });
             Object[] locals = (Object[])args[0];
             initDispatch(args, null);
             // This is set only after initDispatch, so init$body receives the finished object.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/CmdEvent;Ljava/lang/String;Lcom/gr/yycx/bean/protocl/BaseResponse;[Ljava/lang/Object;)V", locals);return;
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/CmdEvent;Ljava/lang/String;Lcom/gr/yycx/bean/protocl/BaseResponse;[Ljava/lang/Object;)V", locals);return;
         }
         this.action = action;
         this.response = response;

@@ -16,11 +16,11 @@ public class CrashPayEvent {public static transient volatile IncrementalChange $
         init(result);}public boolean isResult()
     {IncrementalChange change = $change;
         // The dispatched value must be a Boolean, and it is unboxed before returning.
-        return change != null ? ((Boolean)change._access$dispatch("isResult.()Z", new Object[] { this })).booleanValue() : this.result;}
+        return change != null ? ((Boolean)change.access$dispatch("isResult.()Z", new Object[] { this })).booleanValue() : this.result;}
     public void setResult(boolean result) {
         // The value is boxed to fit the Object[] argument. Under redirection, the return leaves
         // the field unchanged.
-        IncrementalChange change = $change;if (change != null) {change._access$dispatch("setResult.(Z)V", new Object[] { this, new Boolean(result) });return;}this.result = result;}CrashPayEvent(Object[] args, InstantReloadException e) {initDispatch(args, e);}
+        IncrementalChange change = $change;if (change != null) {change.access$dispatch("setResult.(Z)V", new Object[] { this, new Boolean(result) });return;}this.result = result;}CrashPayEvent(Object[] args, InstantReloadException e) {initDispatch(args, e);}
 
     // Instant Run hook: lets swapped-in code reach the methods inherited from Object.
     public static Object access$super(CrashPayEvent event, String name, Object... args) {
@@ -53,7 +53,7 @@ public class CrashPayEvent {public static transient volatile IncrementalChange $
      * With $change set, result is boxed into the init$args call and the field is not assigned
      * here. init$body gets the locals with this at index 0.
      */
-    private void init(boolean result){IncrementalChange change = $change;if (change != null){Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/CrashPayEvent;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Boolean(result), new Object[0] });Object[] locals = (Object[])args[0];initDispatch(args, null);locals[0] = this;change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/CrashPayEvent;Z[Ljava/lang/Object;)V", locals);return;}this.result = result;}
+    private void init(boolean result){IncrementalChange change = $change;if (change != null){Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/CrashPayEvent;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Boolean(result), new Object[0] });Object[] locals = (Object[])args[0];initDispatch(args, null);locals[0] = this;change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/CrashPayEvent;Z[Ljava/lang/Object;)V", locals);return;}this.result = result;}
 
 private void initDispatch(Object[] args, InstantReloadException e){
         try{String signature = (String)args[1];

@@ -38,7 +38,7 @@ public class DownEvent
     IncrementalChange change = $change;
     if (change != null) {
       // Any Number from the dispatch is accepted and narrowed with intValue.
-      return ((Number)change._access$dispatch("getMode.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getMode.()I", new Object[] { this })).intValue();
     }
     return mode;
   }
@@ -47,7 +47,7 @@ public class DownEvent
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return ((Number)change._access$dispatch("getProcess.()I", new Object[] { this })).intValue();
+      return ((Number)change.access$dispatch("getProcess.()I", new Object[] { this })).intValue();
     }
     return process;
   }
@@ -56,7 +56,7 @@ public class DownEvent
   {
     IncrementalChange change = $change;
     if (change != null) {
-      return (String)change._access$dispatch("getDownPath.()Ljava/lang/String;", new Object[] { this });
+      return (String)change.access$dispatch("getDownPath.()Ljava/lang/String;", new Object[] { this });
     }
     return downPath;
   }
@@ -66,7 +66,7 @@ public class DownEvent
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("setDownPath.(Ljava/lang/String;)V", new Object[] { this, downPath });
+      change.access$dispatch("setDownPath.(Ljava/lang/String;)V", new Object[] { this, downPath });
       return;
     }
     this.downPath = downPath;
@@ -79,7 +79,7 @@ public class DownEvent
     {
       // mode is boxed into an Integer to fit the Object[] argument. The return leaves the field
       // unchanged.
-      change._access$dispatch("setMode.(I)V", new Object[] { this, new Integer(mode) });
+      change.access$dispatch("setMode.(I)V", new Object[] { this, new Integer(mode) });
       return;
     }
     this.mode = mode;
@@ -90,7 +90,7 @@ public class DownEvent
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("setProcess.(I)V", new Object[] { this, new Integer(process) });
+      change.access$dispatch("setProcess.(I)V", new Object[] { this, new Integer(process) });
       return;
     }
     this.process = process;
@@ -141,11 +141,11 @@ public class DownEvent
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DownEvent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DownEvent;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] locals = (Object[])args[0];
       initDispatch(args, null);
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DownEvent;[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DownEvent;[Ljava/lang/Object;)V", locals);
     }
   }
   
@@ -156,12 +156,12 @@ public class DownEvent
     {
       // mode is boxed for the call. The result holds the locals array at index 0 and the signature
       // at index 1.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DownEvent;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(mode), new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DownEvent;I[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Integer(mode), new Object[0] });
       Object[] locals = (Object[])args[0];
       initDispatch(args, null);
       // this goes into locals only after initDispatch has run the selected init.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DownEvent;I[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DownEvent;I[Ljava/lang/Object;)V", locals);
       return;
     }
     this.mode = mode;

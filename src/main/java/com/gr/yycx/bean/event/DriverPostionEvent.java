@@ -37,7 +37,7 @@ public class DriverPostionEvent {
         else {
             // The signature string must match the method name and JVM descriptor exactly, or the
             // replacement code cannot find the method.
-            return (DriverToCustomer) change._access$dispatch("getDriverToCustomer.()Lcom/gr/yycx/bean/api/DriverToCustomer;", this);
+            return (DriverToCustomer) change.access$dispatch("getDriverToCustomer.()Lcom/gr/yycx/bean/api/DriverToCustomer;", this);
         }
     }
 
@@ -47,7 +47,7 @@ public class DriverPostionEvent {
             this.driverToCustomer = driverToCustomer;
         }
         else {
-            change._access$dispatch("setDriverToCustomer.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", this, driverToCustomer);
+            change.access$dispatch("setDriverToCustomer.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", this, driverToCustomer);
         }
     }
 
@@ -112,12 +112,12 @@ public class DriverPostionEvent {
             // The order matters. init$args returns an array whose slot 1 names the constructor to
             // chain to and whose slot 0 holds the array for init$body. init$special runs the
             // chain, and then this goes into that slot so init$body works on the built instance.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DriverPostionEvent;Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/DriverPostionEvent;Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, driverToCustomer, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DriverPostionEvent;Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/DriverPostionEvent;Lcom/gr/yycx/bean/api/DriverToCustomer;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

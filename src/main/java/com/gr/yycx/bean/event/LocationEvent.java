@@ -32,7 +32,7 @@ public class LocationEvent {
         else {
             // The string must match the method name and descriptor exactly for the forwarded call
             // to resolve.
-            return (BDLocation) change._access$dispatch("getLocation.()Lcom/baidu/location/BDLocation;", this);
+            return (BDLocation) change.access$dispatch("getLocation.()Lcom/baidu/location/BDLocation;", this);
         }
     }
 
@@ -43,7 +43,7 @@ public class LocationEvent {
             this.location = location;
         }
         else {
-            change._access$dispatch("setLocation.(Lcom/baidu/location/BDLocation;)V", this, location);
+            change.access$dispatch("setLocation.(Lcom/baidu/location/BDLocation;)V", this, location);
         }
     }
 
@@ -106,12 +106,12 @@ public class LocationEvent {
             // The steps must stay in this order: get the arrays from init$args, chain to the
             // constructor named in slot 1, place this in slot 0, then run init$body. In this
             // branch the field is not assigned here, so init$body decides its value.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/LocationEvent;Lcom/baidu/location/BDLocation;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/LocationEvent;Lcom/baidu/location/BDLocation;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, location, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/LocationEvent;Lcom/baidu/location/BDLocation;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/LocationEvent;Lcom/baidu/location/BDLocation;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

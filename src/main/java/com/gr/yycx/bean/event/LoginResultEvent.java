@@ -33,7 +33,7 @@ public class LoginResultEvent {
         else {
             // The signature text must match the method name and descriptor exactly, or the
             // forwarded call finds nothing.
-            return (User) change._access$dispatch("getUser.()Lcom/gr/yycx/bean/User;", this);
+            return (User) change.access$dispatch("getUser.()Lcom/gr/yycx/bean/User;", this);
         }
     }
 
@@ -44,7 +44,7 @@ public class LoginResultEvent {
             this.user = user;
         }
         else {
-            change._access$dispatch("setUser.(Lcom/gr/yycx/bean/User;)V", this, user);
+            change.access$dispatch("setUser.(Lcom/gr/yycx/bean/User;)V", this, user);
         }
     }
 
@@ -108,12 +108,12 @@ public class LoginResultEvent {
             // init$args returns an array whose slot 1 names the constructor to chain to.
             // init$special runs that chain before this is stored in slot 0, so init$body then
             // receives the built instance. The field is not set here; init$body decides it.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/LoginResultEvent;Lcom/gr/yycx/bean/User;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/LoginResultEvent;Lcom/gr/yycx/bean/User;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, user, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/LoginResultEvent;Lcom/gr/yycx/bean/User;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/LoginResultEvent;Lcom/gr/yycx/bean/User;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

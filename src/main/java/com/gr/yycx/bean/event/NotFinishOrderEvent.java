@@ -32,7 +32,7 @@ public class NotFinishOrderEvent {
         else {
             // This string must match the method name and JVM descriptor exactly for the forwarded
             // call to resolve.
-            return (ApiCommonResult) change._access$dispatch("getResult.()Lcom/gr/yycx/bean/api/ApiCommonResult;", this);
+            return (ApiCommonResult) change.access$dispatch("getResult.()Lcom/gr/yycx/bean/api/ApiCommonResult;", this);
         }
     }
 
@@ -43,7 +43,7 @@ public class NotFinishOrderEvent {
             this.result = result;
         }
         else {
-            change._access$dispatch("setResult.(Lcom/gr/yycx/bean/api/ApiCommonResult;)V", this, result);
+            change.access$dispatch("setResult.(Lcom/gr/yycx/bean/api/ApiCommonResult;)V", this, result);
         }
     }
 
@@ -106,12 +106,12 @@ public class NotFinishOrderEvent {
             // The order is required. init$args supplies the chained-constructor signature in slot
             // 1 and the init$body array in slot 0. init$special runs the chain, then this is
             // written into slot 0 before init$body runs. The field is left to init$body.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/NotFinishOrderEvent;Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/NotFinishOrderEvent;Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, result, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/NotFinishOrderEvent;Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/NotFinishOrderEvent;Lcom/gr/yycx/bean/api/ApiCommonResult;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

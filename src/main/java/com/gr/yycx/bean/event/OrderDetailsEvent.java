@@ -37,7 +37,7 @@ public class OrderDetailsEvent {
         else {
             // The nested class appears with '$' in the descriptor, and the string must match
             // exactly for dispatch to resolve.
-            return (ApiOrderDetails.MsgEntity) change._access$dispatch("getInfo.()Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;", this);
+            return (ApiOrderDetails.MsgEntity) change.access$dispatch("getInfo.()Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;", this);
         }
     }
 
@@ -48,7 +48,7 @@ public class OrderDetailsEvent {
             this.info = info;
         }
         else {
-            change._access$dispatch("setInfo.(Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;)V", this, info);
+            change.access$dispatch("setInfo.(Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;)V", this, info);
         }
     }
 
@@ -111,12 +111,12 @@ public class OrderDetailsEvent {
             // Keep this order. init$args returns the signature of the constructor to chain to in
             // slot 1 and the array for init$body in slot 0. init$special chains, this is put in
             // slot 0, and then init$body runs. The field is not assigned in this branch.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/OrderDetailsEvent;Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/OrderDetailsEvent;Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, info, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/OrderDetailsEvent;Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/OrderDetailsEvent;Lcom/gr/yycx/bean/api/ApiOrderDetails$MsgEntity;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

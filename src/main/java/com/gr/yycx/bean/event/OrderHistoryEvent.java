@@ -37,7 +37,7 @@ public class OrderHistoryEvent {
         }
         else {
             // Dispatch returns a raw List, so the element type is not checked here.
-            return (List) change._access$dispatch("getData.()Ljava/util/List;", this);
+            return (List) change.access$dispatch("getData.()Ljava/util/List;", this);
         }
     }
 
@@ -48,7 +48,7 @@ public class OrderHistoryEvent {
             this.data = data;
         }
         else {
-            change._access$dispatch("setData.(Ljava/util/List;)V", this, data);
+            change.access$dispatch("setData.(Ljava/util/List;)V", this, data);
         }
     }
 
@@ -110,12 +110,12 @@ public class OrderHistoryEvent {
             // The order matters. init$args gives the chained-constructor signature in slot 1 and
             // the init$body array in slot 0. After init$special chains, this fills slot 0 so
             // init$body acts on the built instance. The field is set only by init$body here.
-            Object[] objectArray = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/bean/event/OrderHistoryEvent;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/bean/event/OrderHistoryEvent;Ljava/util/List;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, data, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             init$special(objectArray, null);
             objectArray2[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/bean/event/OrderHistoryEvent;Ljava/util/List;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/bean/event/OrderHistoryEvent;Ljava/util/List;[Ljava/lang/Object;)V",
                     objectArray2);
         }
     }

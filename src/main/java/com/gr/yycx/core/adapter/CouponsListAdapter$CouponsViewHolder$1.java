@@ -25,12 +25,12 @@ import com.gr.yycx.bean.api.ApiCouList;
             this.this$1 = holder;
             this.val$this$0 = adapter;
             if (localIncrementalChange != null) {
-                Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, adapter, new Object[0] });
+                Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, adapter, new Object[0] });
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 // Puts this instance in place of the null placeholder so the patched body acts on
                 // the object being built.
                 bodyArgs[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+                localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$CouponsViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
         @Override
@@ -39,7 +39,7 @@ import com.gr.yycx.bean.api.ApiCouList;
             if (localIncrementalChange != null) {
                 // When a patch is loaded, it handles the whole click and none of the code below
                 // runs.
-                localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+                localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             } else if (this$1.getAdapterPosition() >= 0) {
                 // The adapter position goes through getItemPosition before indexing the list from
                 // access$100, and the result must fall inside that list or get fails.

@@ -24,19 +24,19 @@ import com.android.tools.fd.runtime.InstantReloadException;
             this.this$1 = holder;
             this.val$this$0 = adapter;
             if (localIncrementalChange != null) {
-                Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, adapter, new Object[0] });
+                Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, adapter, new Object[0] });
                 Object[] bodyArgs = (Object[]) initArgs[0];
                 // Puts this instance in place of the null placeholder so the patched body acts on
                 // the object being built.
                 bodyArgs[0] = this;
-                localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)V", bodyArgs);
+                localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder$1;Lcom/gr/yycx/core/adapter/CouponsListAdapter$HeaderViewHolder;Lcom/gr/yycx/core/adapter/CouponsListAdapter;[Ljava/lang/Object;)V", bodyArgs);
             }
         }
         @Override
         public void onClick(View v) {
             IncrementalChange localIncrementalChange = $change;
             if (localIncrementalChange != null) {
-                localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+                localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             } else {
                 // Unlike the coupon row, this touches no checkbox and does no list lookup, so a
                 // bad position cannot make it fail.

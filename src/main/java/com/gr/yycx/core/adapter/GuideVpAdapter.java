@@ -31,12 +31,12 @@ public class GuideVpAdapter extends PagerAdapter {
     public GuideVpAdapter(ArrayList<View> views) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            Object[] initArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/GuideVpAdapter;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, views, new Object[0]});
+            Object[] initArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/GuideVpAdapter;Ljava/util/ArrayList;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, views, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Puts this instance in place of the null placeholder so the patched body fills this
             // adapter.
             bodyArgs[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/GuideVpAdapter;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/GuideVpAdapter;Ljava/util/ArrayList;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.views = views;
         }
@@ -46,7 +46,7 @@ public class GuideVpAdapter extends PagerAdapter {
     public int getCount() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getCount.()I", new Object[]{this})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getCount.()I", new Object[]{this})).intValue();
         } else {
             // The count follows the list size at call time. ViewPager expects notifyDataSetChanged
             // after the size changes.
@@ -59,7 +59,7 @@ public class GuideVpAdapter extends PagerAdapter {
     public boolean isViewFromObject(View view, Object object) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Boolean) localIncrementalChange._access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
+            return ((Boolean) localIncrementalChange.access$dispatch("isViewFromObject.(Landroid/view/View;Ljava/lang/Object;)Z", new Object[]{this, view, object})).booleanValue();
         } else {
             boolean bool = false;
             // Comparing identity is enough because instantiateItem returns the same view it adds
@@ -75,7 +75,7 @@ public class GuideVpAdapter extends PagerAdapter {
     public int getItemPosition(Object object) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return ((Number) localIncrementalChange._access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue();
+            return ((Number) localIncrementalChange.access$dispatch("getItemPosition.(Ljava/lang/Object;)I", new Object[]{this, object})).intValue();
         } else {
             // PagerAdapter's default reports POSITION_UNCHANGED, so notifyDataSetChanged keeps the
             // existing pages instead of rebuilding them.
@@ -95,7 +95,7 @@ public class GuideVpAdapter extends PagerAdapter {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
             // The position is boxed because dispatch takes an Object array.
-            Object dispatched = localIncrementalChange._access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, container, new Integer(position)});
+            Object dispatched = localIncrementalChange.access$dispatch("instantiateItem.(Landroid/view/ViewGroup;I)Ljava/lang/Object;", new Object[]{this, container, new Integer(position)});
             localObject = dispatched;
         } else {
             ((ViewPager) container).addView(this.views.get(position), 0);
@@ -112,7 +112,7 @@ public class GuideVpAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
+            localIncrementalChange.access$dispatch("destroyItem.(Landroid/view/ViewGroup;ILjava/lang/Object;)V", new Object[]{this, container, new Integer(position), object});
         } else {
             ((ViewPager) container).removeView((View) this.views.get(position));
         }

@@ -31,10 +31,10 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$1
     {
       // Slot 0 is null because this instance is not ready yet. The returned array gets this
       // instance in slot 0 before init$body runs.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -44,7 +44,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // If no callback is set, or the row is being removed, the click is ignored.

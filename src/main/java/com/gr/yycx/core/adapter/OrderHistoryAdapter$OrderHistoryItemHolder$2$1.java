@@ -35,10 +35,10 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2$1
     {
       // Slot 0 starts as null since this instance cannot be used yet. It is filled with this
       // instance before init$body is dispatched.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, phoneNo, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, parent, phoneNo, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2$1;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -48,7 +48,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2$1
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
       return;
     }
     // The dialog is dismissed first, so it is gone whatever callPhone then does.

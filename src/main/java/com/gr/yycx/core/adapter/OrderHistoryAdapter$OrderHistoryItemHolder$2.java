@@ -32,10 +32,10 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2
     if (change != null)
     {
       // Slot 0 is null until the returned array gets this instance in slot 0 for init$body.
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, new Object[0] });
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, holder, new Object[0] });
       Object[] bodyArgs = (Object[])initArgs[0];
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder$2;Lcom/gr/yycx/core/adapter/OrderHistoryAdapter$OrderHistoryItemHolder;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   
@@ -45,7 +45,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The position is read at click time, so a recycled holder looks up the row it shows now.

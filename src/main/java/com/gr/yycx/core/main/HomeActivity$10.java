@@ -23,13 +23,13 @@ public class HomeActivity$10
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$10;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$10;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the returned body arguments is replaced with this, so init$body runs on this
       // instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$10;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$10;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -40,7 +40,7 @@ public class HomeActivity$10
     // Reading $change once keeps the null check and the dispatch on the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMapStatusChange.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
+      change.access$dispatch("onMapStatusChange.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
     }
   }
 
@@ -53,7 +53,7 @@ public class HomeActivity$10
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMapStatusChangeFinish.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
+      change.access$dispatch("onMapStatusChangeFinish.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
     } else {
       ((MainPresenter)this.this$0.getPresenter()).mapCenterChange(mapStatus.target);
     }
@@ -64,7 +64,7 @@ public class HomeActivity$10
   {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onMapStatusChangeStart.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
+      change.access$dispatch("onMapStatusChangeStart.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
     }
   }
 

@@ -25,12 +25,12 @@ public class HomeActivity$11
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$11;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$11;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body receives the array from init$args with slot 0 set to this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$11;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$11;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -44,7 +44,7 @@ public class HomeActivity$11
     // $change is read once so the check and the dispatch agree on one patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", this, motionEvent);
+      change.access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", this, motionEvent);
     } else {
       ((MainPresenter)this.this$0.getPresenter()).refreshLocType(201);
     }

@@ -30,13 +30,13 @@ public class HomeActivity$12
     this.val$view = view;
     this.val$height = height;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$12;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;I[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$12;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;I[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, view, new Integer(height), new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the init$body arguments is set to this so the patched body works on this
       // instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$12;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;I[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$12;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;I[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -46,7 +46,7 @@ public class HomeActivity$12
     // Reading $change once keeps the null check and the dispatch on the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, animation);
+      change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", this, animation);
     } else {
       // The view must already have layout params; reassigning them with setLayoutParams is what
       // triggers the relayout.

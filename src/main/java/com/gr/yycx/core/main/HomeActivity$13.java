@@ -25,12 +25,12 @@ public class HomeActivity$13
     this.this$0 = this$0;
     this.val$endListner = endListner;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$13;Lcom/gr/yycx/core/main/HomeActivity;Lcom/gr/yycx/core/main/HomeActivity$ChangeEndListner;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$13;Lcom/gr/yycx/core/main/HomeActivity;Lcom/gr/yycx/core/main/HomeActivity$ChangeEndListner;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, endListner, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body gets the arguments from init$args with slot 0 replaced by this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$13;Lcom/gr/yycx/core/main/HomeActivity;Lcom/gr/yycx/core/main/HomeActivity$ChangeEndListner;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$13;Lcom/gr/yycx/core/main/HomeActivity;Lcom/gr/yycx/core/main/HomeActivity$ChangeEndListner;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -39,7 +39,7 @@ public class HomeActivity$13
   public void onAnimationCancel(Animator animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", this, animation);
+      change.access$dispatch("onAnimationCancel.(Landroid/animation/Animator;)V", this, animation);
     }
   }
 
@@ -52,7 +52,7 @@ public class HomeActivity$13
     // $change is read once, so the null check and the dispatch use the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
+      change.access$dispatch("onAnimationEnd.(Landroid/animation/Animator;)V", this, animation);
     } else if (this.val$endListner != null) {
       this.val$endListner.end();
     }
@@ -62,7 +62,7 @@ public class HomeActivity$13
   public void onAnimationRepeat(Animator animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", this, animation);
+      change.access$dispatch("onAnimationRepeat.(Landroid/animation/Animator;)V", this, animation);
     }
   }
 
@@ -70,7 +70,7 @@ public class HomeActivity$13
   public void onAnimationStart(Animator animation) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", this, animation);
+      change.access$dispatch("onAnimationStart.(Landroid/animation/Animator;)V", this, animation);
     }
   }
 

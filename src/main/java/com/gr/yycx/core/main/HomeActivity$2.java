@@ -23,13 +23,13 @@ public class HomeActivity$2
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$2;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$2;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body runs on this instance because slot 0 of its argument array is replaced with
       // this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$2;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$2;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -39,7 +39,7 @@ public class HomeActivity$2
     // $change is read once so the null check and the dispatch agree on one patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     } else {
       // which is not examined, so any button that uses this handler just closes the dialog.
       dialog.dismiss();

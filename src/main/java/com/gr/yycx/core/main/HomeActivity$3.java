@@ -24,12 +24,12 @@ public class HomeActivity$3
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$3;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$3;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the init$body arguments is set to this so the body runs on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$3;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$3;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -39,7 +39,7 @@ public class HomeActivity$3
     // Reading $change once keeps the check and the dispatch on the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     } else {
       // The outer activity is the context used to open the settings; the dialog is dismissed only
       // after that call returns.

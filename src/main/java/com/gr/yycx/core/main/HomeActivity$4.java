@@ -23,12 +23,12 @@ public class HomeActivity$4
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$4;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$4;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body receives the array from init$args with slot 0 set to this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$4;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$4;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -38,7 +38,7 @@ public class HomeActivity$4
     // $change is read once, so the null check and the dispatch use the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     } else {
       // which is ignored; every button wired to this handler closes the dialog and nothing else.
       dialog.dismiss();

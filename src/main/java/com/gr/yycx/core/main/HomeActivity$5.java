@@ -21,12 +21,12 @@ public class HomeActivity$5
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$5;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$5;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the init$body arguments is replaced with this so the body runs on this instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$5;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$5;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -36,7 +36,7 @@ public class HomeActivity$5
     // Reading $change once keeps the null check and the dispatch on the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("end.()V", this);
+      change.access$dispatch("end.()V", this);
     } else {
       // 8 is View.GONE: the view is hidden and also gives up its layout space, unlike INVISIBLE.
       this.this$0.ll_channels_specar.setVisibility(8);

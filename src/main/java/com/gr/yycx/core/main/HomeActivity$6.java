@@ -21,12 +21,12 @@ public class HomeActivity$6
     IncrementalChange change = $change;
     this.this$0 = this$0;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$6;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$6;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // init$body runs on this instance because slot 0 of its argument array is set to this.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$6;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$6;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -36,7 +36,7 @@ public class HomeActivity$6
     // $change is read once so the check and the dispatch agree on one patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("end.()V", this);
+      change.access$dispatch("end.()V", this);
     } else {
       // 8 is View.GONE, so ll_date stops taking layout space as well as being hidden.
       this.this$0.ll_date.setVisibility(8);

@@ -28,13 +28,13 @@ public class HomeActivity$7
     this.this$0 = this$0;
     this.val$data = data;
     if (change != null) {
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$7;Lcom/gr/yycx/core/main/HomeActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity$7;Lcom/gr/yycx/core/main/HomeActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, this$0, data, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       // Slot 0 of the init$body arguments is set to this so the patched body works on this
       // instance.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$7;Lcom/gr/yycx/core/main/HomeActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity$7;Lcom/gr/yycx/core/main/HomeActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
           bodyArgs);
     }
   }
@@ -45,7 +45,7 @@ public class HomeActivity$7
     // Reading $change once keeps the null check and the dispatch on the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
     } else {
       Intent intent = new Intent(this.this$0, OrderStatusActivity.class);
       // The key "orderserno" must match the one OrderStatusActivity reads; a null data value is

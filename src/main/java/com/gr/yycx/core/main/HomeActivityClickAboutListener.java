@@ -23,12 +23,12 @@ public class HomeActivityClickAboutListener extends DebouncingOnClickListener {
     IncrementalChange change = $change;
     // Instant Run: a hot-swapped patch takes over the constructor body
     if (change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$16;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, viewBinding, target, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$16;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, viewBinding, target, new Object[0] });
       Object[] locals = (Object[])args[0];
       // init$body reads the instance under construction from slot 0 of the locals array that
       // init$args handed back.
       locals[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$16;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$16;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
     }
   }
   
@@ -36,7 +36,7 @@ public class HomeActivityClickAboutListener extends DebouncingOnClickListener {
   public void doClick(final View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       // Once a patch has run the click, this return stops target.clickAbout() from also firing.
       return;
     }

@@ -25,12 +25,12 @@ public class HomeActivity_ViewBinding$2 implements CompoundButton.OnCheckedChang
         this.val$target = target;
         if (change != null) {
             // A hot-swapped class version takes over the constructor body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$2;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$2;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // Replaces the null placeholder sent in init$args with this instance before init$body
             // runs on it.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$2;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$2;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -38,7 +38,7 @@ public class HomeActivity_ViewBinding$2 implements CompoundButton.OnCheckedChang
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
             // Without this return the target would be notified twice.
             return;
         }

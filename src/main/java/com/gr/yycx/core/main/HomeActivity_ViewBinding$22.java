@@ -27,12 +27,12 @@ public class HomeActivity_ViewBinding$22 extends DebouncingOnClickListener {
         this.val$target = target;
         if (change != null) {
             // A hot-swapped class version takes over the constructor body.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$22;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$22;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, target, new Object[0] });
             Object[] locals = (Object[]) initArgs[0];
             // Replaces the null placeholder sent in init$args with this instance before init$body
             // runs on it.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$22;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$22;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V", locals);
         }
     }
 
@@ -40,7 +40,7 @@ public class HomeActivity_ViewBinding$22 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
             // Skipping the original body keeps clickLocDesc from running twice.
             return;
         }

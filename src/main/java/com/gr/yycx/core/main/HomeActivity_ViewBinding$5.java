@@ -26,13 +26,13 @@ public class HomeActivity_ViewBinding$5 implements CompoundButton.OnCheckedChang
         // Both fields are set before any patch runs, so they hold values even when a patched
         // constructor takes over.
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$5;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$5;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, homeActivity, new Object[0]);
             Object[] body = (Object[]) args[0];
             // Slot zero of the body array must be this instance before init$body runs, or the
             // patched body has no object to act on.
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$5;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$5;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -43,7 +43,7 @@ public class HomeActivity_ViewBinding$5 implements CompoundButton.OnCheckedChang
         if (incrementalChange != null) {
             // The flag is boxed because dispatch takes only an Object array; the direct call below
             // is then skipped.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
         } else {
             this.val$target.onCheckedSpecarHh(isChecked);
         }

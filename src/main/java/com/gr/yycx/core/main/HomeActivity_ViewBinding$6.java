@@ -25,13 +25,13 @@ public class HomeActivity_ViewBinding$6 implements CompoundButton.OnCheckedChang
         // Both fields are already set here, so they hold values even if a patched constructor runs
         // instead.
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$6;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$6;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, homeActivity, new Object[0]);
             Object[] body = (Object[]) args[0];
             // Slot zero must hold this instance before init$body runs, or the patched body has no
             // object to act on.
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$6;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$6;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -42,7 +42,7 @@ public class HomeActivity_ViewBinding$6 implements CompoundButton.OnCheckedChang
         if (incrementalChange != null) {
             // The flag is boxed because dispatch takes only an Object array; when a patch exists,
             // checkSS is not called.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
         } else {
             this.val$target.checkSS(isChecked);
         }

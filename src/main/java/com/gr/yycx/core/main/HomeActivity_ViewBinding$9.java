@@ -27,13 +27,13 @@ public class HomeActivity_ViewBinding$9 extends DebouncingOnClickListener {
         // Both fields are set first, so they hold values even when a patched constructor takes
         // over.
         if (incrementalChange != null) {
-            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$9;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$9;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, this$0, homeActivity, new Object[0]);
             Object[] body = (Object[]) args[0];
             // Slot zero must be this instance before init$body runs, or the patched body has no
             // object to act on.
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$9;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$9;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
                     body);
         }
     }
@@ -43,7 +43,7 @@ public class HomeActivity_ViewBinding$9 extends DebouncingOnClickListener {
         IncrementalChange incrementalChange = HomeActivity_ViewBinding$9.$change;
         if (incrementalChange != null) {
             // A patch fully replaces clickYgCost; the view goes in the Object array unchanged.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.clickYgCost();
         }

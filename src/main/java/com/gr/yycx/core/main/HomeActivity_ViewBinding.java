@@ -153,12 +153,12 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         if (incrementalChange != null) {
             // The returned array holds a nested Object[] at index 0. That nested array receives
             // this binding before init$body runs, so dispatchBind must come first.
-            Object[] objectArray = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] objectArray = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, t, view, new Object[0]);
             Object[] objectArray2 = (Object[]) objectArray[0];
             this.dispatchBind(objectArray, null);
             objectArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     objectArray2);
             // Skip the normal binding entirely once the work has been handed off.
             return;
@@ -446,7 +446,7 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         // Same hand-off as in bind(). When $change is set, none of the clearing below happens.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", this);
+            incrementalChange.access$dispatch("unbind.()V", this);
             return;
         }
         T t = this.target;

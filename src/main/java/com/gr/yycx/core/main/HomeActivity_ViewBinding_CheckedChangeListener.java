@@ -26,7 +26,7 @@ public class HomeActivity_ViewBinding_CheckedChangeListener implements CompoundB
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The boolean is boxed because the dispatch takes Object arguments.
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", this, compoundButton, new Boolean(isChecked));
         } else {
             // This listener has no debouncing, so every state change reaches the target. The
             // button itself is not passed on.
@@ -41,7 +41,7 @@ public class HomeActivity_ViewBinding_CheckedChangeListener implements CompoundB
         this.this$0 = homeActivity_ViewBinding;
         this.val$target = homeActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$11;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$11;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, homeActivity_ViewBinding, homeActivity, new Object[0]);
             Object[] copy = (Object[]) initArgs[0];
             // The patch names the constructor to run; anything unknown is rejected.
@@ -58,7 +58,7 @@ public class HomeActivity_ViewBinding_CheckedChangeListener implements CompoundB
             }
             // Slot 0 hands the new instance to the patch's init body.
             copy[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$11;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$11;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
                     copy);
         }
     }

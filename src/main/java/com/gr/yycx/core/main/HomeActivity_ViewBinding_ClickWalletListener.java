@@ -27,7 +27,7 @@ public class HomeActivity_ViewBinding_ClickWalletListener extends DebouncingOnCl
         // even if it is swapped meanwhile.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // Runs only for clicks the debouncing superclass lets through. The view argument is
             // not used.
@@ -42,7 +42,7 @@ public class HomeActivity_ViewBinding_ClickWalletListener extends DebouncingOnCl
         this.this$0 = homeActivity_ViewBinding;
         this.val$target = homeActivity;
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$14;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$14;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, homeActivity_ViewBinding, homeActivity, new Object[0]);
             Object[] copy = (Object[]) initArgs[0];
             // The patch names the constructor to run; anything unknown is rejected.
@@ -59,7 +59,7 @@ public class HomeActivity_ViewBinding_ClickWalletListener extends DebouncingOnCl
             }
             // Slot 0 hands the new instance to the patch's init body.
             copy[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$14;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/main/HomeActivity_ViewBinding$14;Lcom/gr/yycx/core/main/HomeActivity_ViewBinding;Lcom/gr/yycx/core/main/HomeActivity;[Ljava/lang/Object;)V",
                     copy);
         }
     }

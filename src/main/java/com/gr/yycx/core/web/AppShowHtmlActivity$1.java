@@ -21,7 +21,7 @@ public class AppShowHtmlActivity$1 extends WebViewClient {
         // If $change is set, the call and its result go through it and the body below is skipped.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return ((Boolean) incrementalChange._access$dispatch(
+            return ((Boolean) incrementalChange.access$dispatch(
                     "shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", 
                     new Object[] { this, webView, url })).booleanValue();
         }
@@ -35,7 +35,7 @@ public class AppShowHtmlActivity$1 extends WebViewClient {
     public void onPageFinished(WebView webView, String url) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", 
                     new Object[] { this, webView, url });
             return;

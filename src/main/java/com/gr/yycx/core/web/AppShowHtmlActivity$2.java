@@ -20,7 +20,7 @@ public class AppShowHtmlActivity$2 implements View.OnClickListener {
         // If $change is set, the click is handed to it and nothing below runs.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch(
+            incrementalChange.access$dispatch(
                     "onClick.(Landroid/view/View;)V", 
                     new Object[] { this, view });
             return;

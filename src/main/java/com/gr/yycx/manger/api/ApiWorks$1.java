@@ -28,7 +28,7 @@ public final class ApiWorks$1 implements Observer<ApiConfig>  {
     // When $change is non-null, every method forwards to it and skips its own body.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", this);
+      change.access$dispatch("onCompleted.()V", this);
     }
   }
   
@@ -36,7 +36,7 @@ public final class ApiWorks$1 implements Observer<ApiConfig>  {
   public void onError(final Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
       return;
     }
     // The listener is told first, so it still gets its null even if handException throws.
@@ -50,7 +50,7 @@ public final class ApiWorks$1 implements Observer<ApiConfig>  {
   public void onNext(final ApiConfig config) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiConfig;)V", this, config);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiConfig;)V", this, config);
       return;
     }
     val$listener.onResponse(config);
@@ -109,13 +109,13 @@ public final class ApiWorks$1 implements Observer<ApiConfig>  {
   private void init$0(final ApiWorks.ResponseListener listener) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$1;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$1;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, listener, new Object[0]);
       // os[0] is the argument array for init$body. Slot 0 gets this only after init$1 has run.
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$1;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$1;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
           os1);
     }
   }

@@ -24,7 +24,7 @@ public final class ApiWorks$10 implements Func1<String, ApiResultCommonStr>  {
     IncrementalChange change = $change;
     // With a patch loaded, the patch builds the result and this body never runs.
     if (change != null) {
-      return (ApiResultCommonStr) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, jsonStr);
+      return (ApiResultCommonStr) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, jsonStr);
     }
     // Starts as a failure: code 0, the fixed message and null data. For example, "" stays code 0,
     // while "abc" becomes code 1 with data "abc". Only code and data are overwritten, and the
@@ -88,12 +88,12 @@ public final class ApiWorks$10 implements Func1<String, ApiResultCommonStr>  {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$10;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$10;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$10;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$10;[Ljava/lang/Object;)V", os1);
     }
   }
   

@@ -26,7 +26,7 @@ public final class ApiWorks$11 implements Observer<String>  {
     // A non-null $change takes over every method here.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", this);
+      change.access$dispatch("onCompleted.()V", this);
     }
   }
   
@@ -34,7 +34,7 @@ public final class ApiWorks$11 implements Observer<String>  {
   public void onError(final Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
       return;
     }
     // The listener is notified before logging and handException, so a failure in either still
@@ -51,7 +51,7 @@ public final class ApiWorks$11 implements Observer<String>  {
   public void onNext(final String s) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Ljava/lang/String;)V", this, s);
+      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, s);
       return;
     }
     // A null listener is allowed, and the value is then dropped.
@@ -110,13 +110,13 @@ public final class ApiWorks$11 implements Observer<String>  {
   private void init$0(final ApiWorks.ResponseListener listener) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, listener, new Object[0]);
       // os1 is filled with this only after init$1 returns, and is then handed to init$body.
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$11;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
           os1);
     }
   }

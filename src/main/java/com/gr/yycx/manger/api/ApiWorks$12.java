@@ -22,7 +22,7 @@ public final class ApiWorks$12 implements Func1<String, String>  {
     IncrementalChange change = $change;
     // With a patch loaded, its result is returned and nothing is logged here.
     if (change != null) {
-      return (String) change._access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, s);
+      return (String) change.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, s);
     }
     // StringBuffer.append(null) writes "null", so a null s logs as the prefix followed by "null"
     // and is still returned as null.
@@ -81,13 +81,13 @@ public final class ApiWorks$12 implements Func1<String, String>  {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$12;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$12;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // The instance goes into slot 0 only after init$1, just before init$body receives the array.
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$12;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$12;[Ljava/lang/Object;)V", os1);
     }
   }
   

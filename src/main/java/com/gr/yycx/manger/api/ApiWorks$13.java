@@ -26,7 +26,7 @@ public final class ApiWorks$13 implements Observer<ApiResultCommonStr>  {
     // A non-null $change replaces every method body in this class.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", this);
+      change.access$dispatch("onCompleted.()V", this);
     }
   }
   
@@ -34,7 +34,7 @@ public final class ApiWorks$13 implements Observer<ApiResultCommonStr>  {
   public void onError(final Throwable e) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
       return;
     }
     // The listener hears null before handException runs, so it is notified even if the handler
@@ -49,7 +49,7 @@ public final class ApiWorks$13 implements Observer<ApiResultCommonStr>  {
   public void onNext(final ApiResultCommonStr s) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, s);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, s);
       return;
     }
     // A null listener is tolerated, and the result is then discarded.
@@ -111,13 +111,13 @@ public final class ApiWorks$13 implements Observer<ApiResultCommonStr>  {
   private void init$0(final ApiWorks.ResponseListener listener) {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$13;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$13;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, listener, new Object[0]);
       // os1 is the argument array for init$body. It receives this only after init$1 has finished.
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$13;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$13;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
           os1);
     }
   }

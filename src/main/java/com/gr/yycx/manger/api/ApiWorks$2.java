@@ -26,7 +26,7 @@ public final class ApiWorks$2 implements Func1<String, ApiConfig> {
 		IncrementalChange change = $change;
 		ApiConfig apiConfig = null;
 		if (change != null) {
-			apiConfig = (ApiConfig) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiConfig;", this, s);
+			apiConfig = (ApiConfig) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiConfig;", this, s);
 		} else {
 			// Empty input yields null without logging or parsing.
 			if (!StringUtils.isEmpty(s)) {
@@ -89,12 +89,12 @@ public final class ApiWorks$2 implements Func1<String, ApiConfig> {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] tmp0 = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$2;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] tmp0 = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$2;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			Object[] tmp1 = (Object[]) tmp0[0];
 			init$1(tmp0, null);
 			tmp1[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$2;[Ljava/lang/Object;)V", tmp1);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$2;[Ljava/lang/Object;)V", tmp1);
 		} else {}
 	}
 

@@ -25,7 +25,7 @@ public final class ApiWorks$20 implements Func1<String, ApiResultCommonStr> {
 		IncrementalChange change = $change;
 		ApiResultCommonStr r;
 		if (change != null) {
-			r = (ApiResultCommonStr) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, s);
+			r = (ApiResultCommonStr) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, s);
 		} else {
 			// Defaults are code 0 and two empty strings. Empty input or a null Result leaves them
 			// unchanged.
@@ -95,12 +95,12 @@ public final class ApiWorks$20 implements Func1<String, ApiResultCommonStr> {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] tmp0 = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$20;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] tmp0 = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$20;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			Object[] tmp1 = (Object[]) tmp0[0];
 			init$1(tmp0, null);
 			tmp1[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$20;[Ljava/lang/Object;)V", tmp1);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$20;[Ljava/lang/Object;)V", tmp1);
 		} else {}
 	}
 

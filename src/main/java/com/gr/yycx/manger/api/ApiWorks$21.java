@@ -27,7 +27,7 @@ public final class ApiWorks$21 implements Observer<User> {
 	public void onCompleted() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onCompleted.()V", this);
+			change.access$dispatch("onCompleted.()V", this);
 		}
 	}
 
@@ -35,7 +35,7 @@ public final class ApiWorks$21 implements Observer<User> {
 	public void onError(Throwable e) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+			change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
 		} else {
 			// The listener is told before handException runs, so it still gets its callback if
 			// that handler throws. A null listener is skipped.
@@ -53,7 +53,7 @@ public final class ApiWorks$21 implements Observer<User> {
 	public void onNext(User user) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onNext.(Lcom/gr/yycx/bean/User;)V", this, user);
+			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/User;)V", this, user);
 		} else {
 			if (val$listener != null) {
 				val$listener.onResponse(user);
@@ -112,12 +112,12 @@ public final class ApiWorks$21 implements Observer<User> {
 		// The field is assigned before the redirect check, so it holds the listener on both paths.
 		val$listener = listener;
 		if (change != null) {
-			Object[] tmp0 = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$21;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] tmp0 = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$21;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, listener, new Object[0]);
 			Object[] tmp1 = (Object[]) tmp0[0];
 			init$1(tmp0, null);
 			tmp1[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$21;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$21;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
 					tmp1);
 		} else {}
 	}

@@ -25,7 +25,7 @@ public final class ApiWorks$22 implements Func1<String, User> {
 		// Stays null unless a redirect or a non-empty string replaces it.
 		User user = null;
 		if (change != null) {
-			user = (User) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/User;", this, s);
+			user = (User) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/User;", this, s);
 		} else {
 			// Empty input yields null without parsing.
 			if (!StringUtils.isEmpty(s)) {
@@ -85,12 +85,12 @@ public final class ApiWorks$22 implements Func1<String, User> {
 	private void init$0() {
 		IncrementalChange change = $change;
 		if (change != null) {
-			Object[] tmp0 = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$22;[Ljava/lang/Object;)Ljava/lang/Object;",
+			Object[] tmp0 = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$22;[Ljava/lang/Object;)Ljava/lang/Object;",
 					null, new Object[0]);
 			Object[] tmp1 = (Object[]) tmp0[0];
 			init$1(tmp0, null);
 			tmp1[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$22;[Ljava/lang/Object;)V", tmp1);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$22;[Ljava/lang/Object;)V", tmp1);
 		} else {}
 	}
 

@@ -29,13 +29,13 @@ public final class ApiWorks$23 implements rx.Observer<com.gr.yycx.bean.api.Resul
 	private void init$0(ApiWorks.ResponseListener listener) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$23;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$23;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			init$1(args, null);
 			// The slot is filled with this only after init$1 has run, so init$body gets the built
 			// instance.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$23;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$23;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
@@ -45,14 +45,14 @@ public final class ApiWorks$23 implements rx.Observer<com.gr.yycx.bean.api.Resul
 	public void onCompleted() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onCompleted.()V", new Object[] { this });
+			change.access$dispatch("onCompleted.()V", new Object[] { this });
 		}
 	}
 	
 	public void onError(Throwable e) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+			change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
 			return;
 		}
 		// The listener gets null before the error goes to ExceptionHand, so it must read null as
@@ -66,7 +66,7 @@ public final class ApiWorks$23 implements rx.Observer<com.gr.yycx.bean.api.Resul
 	public void onNext(com.gr.yycx.bean.api.Result result) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", new Object[] { this, result });
+			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", new Object[] { this, result });
 			return;
 		}
 		// The result is passed on as it comes, null included, so a null here does not prove

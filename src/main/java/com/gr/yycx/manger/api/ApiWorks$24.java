@@ -25,20 +25,20 @@ public final class ApiWorks$24 implements rx.functions.Func1<String, com.gr.yycx
 	private void init$0() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$24;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$24;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			init$1(args, null);
 			// this is put in the slot only after init$1, so init$body works on the finished
 			// instance.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$24;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$24;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
 	public com.gr.yycx.bean.api.Result call(String json) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			return (com.gr.yycx.bean.api.Result)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", new Object[] { this, json });
+			return (com.gr.yycx.bean.api.Result)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", new Object[] { this, json });
 		}
 		// Stays null when json is empty and is returned unchanged.
 		Object result = null;

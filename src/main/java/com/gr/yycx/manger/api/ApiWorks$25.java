@@ -29,11 +29,11 @@ public final class ApiWorks$25 implements rx.Observer<com.gr.yycx.bean.api.ApiAm
 	private void init$0(ApiWorks.ResponseListener listener) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$25;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$25;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			init$1(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$25;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$25;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
@@ -43,14 +43,14 @@ public final class ApiWorks$25 implements rx.Observer<com.gr.yycx.bean.api.ApiAm
 	public void onCompleted() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onCompleted.()V", new Object[] { this });
+			change.access$dispatch("onCompleted.()V", new Object[] { this });
 		}
 	}
 	
 	public void onError(Throwable e) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+			change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
 			return;
 		}
 		// Logged first, so the error text is recorded even with no listener. Next the listener
@@ -65,7 +65,7 @@ public final class ApiWorks$25 implements rx.Observer<com.gr.yycx.bean.api.ApiAm
 	public void onNext(ApiAmount amount) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiAmount;)V", new Object[] { this, amount });
+			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiAmount;)V", new Object[] { this, amount });
 			return;
 		}
 		if (this.val$listener != null) {

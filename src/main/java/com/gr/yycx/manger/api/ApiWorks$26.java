@@ -26,20 +26,20 @@ public final class ApiWorks$26 implements rx.functions.Func1<String, ApiAmount> 
 	private void init$0() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$26;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$26;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			// init$1 must run before this is put into bodyArgs, so init$body gets the built
 			// instance.
 			init$1(args, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$26;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$26;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
 	public ApiAmount call(String json) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			return (ApiAmount)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiAmount;", new Object[] { this, json });
+			return (ApiAmount)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiAmount;", new Object[] { this, json });
 		}
 		// Logged before the empty check under the same "wallect" tag as the error log in
 		// ApiWorks$25, so empty responses appear in the log too.

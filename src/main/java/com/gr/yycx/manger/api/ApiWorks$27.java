@@ -29,12 +29,12 @@ public final class ApiWorks$27 implements rx.Observer<ApiRechargList> {
 	private void init$0(ApiWorks.ResponseListener listener) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$27;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+			Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$27;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
 			Object[] bodyArgs = (Object[])args[0];
 			init$1(args, null);
 			// Filled with this only after init$1, so init$body receives the built instance.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$27;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$27;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 	
@@ -44,14 +44,14 @@ public final class ApiWorks$27 implements rx.Observer<ApiRechargList> {
 	public void onCompleted() {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onCompleted.()V", new Object[] { this });
+			change.access$dispatch("onCompleted.()V", new Object[] { this });
 		}
 	}
 	
 	public void onError(Throwable e) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+			change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
 			return;
 		}
 		// The listener gets null before ExceptionHand sees the error, so null must be read as
@@ -65,7 +65,7 @@ public final class ApiWorks$27 implements rx.Observer<ApiRechargList> {
 	public void onNext(ApiRechargList list) {
 		com.android.tools.fd.runtime.IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiRechargList;)V", new Object[] { this, list });
+			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiRechargList;)V", new Object[] { this, list });
 			return;
 		}
 		if (this.val$listener != null) {

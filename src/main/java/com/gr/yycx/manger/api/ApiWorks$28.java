@@ -30,7 +30,7 @@ public final class ApiWorks$28
     // result is returned unchanged.
     IncrementalChange change = $change;
     if (change != null) {
-      return (ApiRechargList)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiRechargList;", new Object[] { this, json });
+      return (ApiRechargList)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiRechargList;", new Object[] { this, json });
     }
     // When StringUtils reports the input empty, no parse is attempted and null is emitted, so
     // later steps must accept a null item.
@@ -97,11 +97,11 @@ public final class ApiWorks$28
     {
       // The patch supplies constructor arguments first (init$args), then runs its body
       // (init$body). bodyArgs[0] must hold this before the body call.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$28;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$28;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$28;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$28;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

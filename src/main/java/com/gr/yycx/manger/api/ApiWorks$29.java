@@ -33,7 +33,7 @@ public final class ApiWorks$29
     IncrementalChange change = $change;
     // Completion needs no work of its own, so only a patched body can act here.
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[] { this });
+      change.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -45,7 +45,7 @@ public final class ApiWorks$29
     {
       // Return at once so the patched body replaces the local handling rather than running
       // alongside it.
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
       return;
     }
     // On failure the listener still gets a callback, with null. This happens before ExceptionHand
@@ -62,7 +62,7 @@ public final class ApiWorks$29
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiDriver;)V", new Object[] { this, driver });
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiDriver;)V", new Object[] { this, driver });
       return;
     }
     // Nothing to notify without a listener.
@@ -128,11 +128,11 @@ public final class ApiWorks$29
     {
       // The patch receives the listener, returns constructor arguments, then runs its body with
       // bodyArgs[0] set to this.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$29;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

@@ -34,7 +34,7 @@ public final class ApiWorks$3
     IncrementalChange change = $change;
     // No completion handling exists apart from a patched body.
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[] { this });
+      change.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -45,7 +45,7 @@ public final class ApiWorks$3
     if (change != null)
     {
       // The patched body replaces the local handling, hence the early return.
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
       return;
     }
     // The listener is told of the failure with a null response before the Throwable goes to
@@ -62,7 +62,7 @@ public final class ApiWorks$3
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;)V", new Object[] { this, versionEntity });
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;)V", new Object[] { this, versionEntity });
       return;
     }
     // Without a listener there is nobody to inform.
@@ -128,11 +128,11 @@ public final class ApiWorks$3
     {
       // Constructor arguments come back from init$args. init$body then runs with bodyArgs[0]
       // replaced by this.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$3;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$3;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$3;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$3;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

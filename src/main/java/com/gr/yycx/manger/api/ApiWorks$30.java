@@ -29,7 +29,7 @@ public final class ApiWorks$30
     // An installed Instant Run patch takes over, and its return value is used directly.
     IncrementalChange change = $change;
     if (change != null) {
-      return (ApiDriver)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiDriver;", new Object[] { this, json });
+      return (ApiDriver)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiDriver;", new Object[] { this, json });
     }
     // Empty input yields null without parsing, so observers downstream must handle a null
     // ApiDriver.
@@ -97,11 +97,11 @@ public final class ApiWorks$30
     {
       // init$args yields constructor arguments first. bodyArgs[0] must be set to this before
       // init$body runs.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$30;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$30;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$30;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$30;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

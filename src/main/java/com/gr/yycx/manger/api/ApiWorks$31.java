@@ -33,7 +33,7 @@ public final class ApiWorks$31
     IncrementalChange change = $change;
     // Completion does nothing locally, and only a patched body can add behaviour.
     if (change != null) {
-      change._access$dispatch("onCompleted.()V", new Object[] { this });
+      change.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -44,7 +44,7 @@ public final class ApiWorks$31
     if (change != null)
     {
       // Early return keeps the local handling from running after a patched body.
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, e });
       return;
     }
     // A failure still reaches the listener, as a null response, before ExceptionHand handles the
@@ -61,7 +61,7 @@ public final class ApiWorks$31
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverEvaResult;)V", new Object[] { this, result });
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverEvaResult;)V", new Object[] { this, result });
       return;
     }
     // No listener, so there is nothing to deliver to.
@@ -128,11 +128,11 @@ public final class ApiWorks$31
     {
       // The patch gets the listener, returns constructor arguments, then runs init$body with
       // bodyArgs[0] set to this.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$31;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$31;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, listener, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$1(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$31;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$31;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
   

@@ -37,7 +37,7 @@ public final class ApiWorks$37 implements Observer<String> {
   public void onCompleted() {
     final IncrementalChange $change  = ApiWorks$37.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onCompleted.()V",
         new Object[] {
           this
@@ -50,7 +50,7 @@ public final class ApiWorks$37 implements Observer<String> {
   public void onError(final Throwable e) {
     final IncrementalChange $change  = ApiWorks$37.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onError.(Ljava/lang/Throwable;)V",
         new Object[] {
           this,
@@ -71,7 +71,7 @@ public final class ApiWorks$37 implements Observer<String> {
   public void onNext(final String s) {
     final IncrementalChange $change  = ApiWorks$37.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onNext.(Ljava/lang/String;)V",
         new Object[] {
           this,
@@ -133,7 +133,7 @@ public final class ApiWorks$37 implements Observer<String> {
     // installed.
     this.val$listener = listener;
     if ($change != null) {
-      final Object[] args = (Object[]) $change._access$dispatch(
+      final Object[] args = (Object[]) $change.access$dispatch(
         "init$args.([Lcom/gr/yycx/manger/api/ApiWorks$37;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           null,
@@ -146,7 +146,7 @@ public final class ApiWorks$37 implements Observer<String> {
       final Object[] bodyArgs = (Object[]) args[0];
       initFrom(args);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
         "init$body.(Lcom/gr/yycx/manger/api/ApiWorks$37;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
         bodyArgs
       );

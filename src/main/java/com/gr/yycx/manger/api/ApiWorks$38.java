@@ -30,7 +30,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
     // Copied into a local so the null check and the dispatch see the same value.
     final IncrementalChange $change  = ApiWorks$38.$change;
     if ($change != null) {
-      return (String)$change._access$dispatch(
+      return (String)$change.access$dispatch(
         "call.(Ljava/lang/String;)Ljava/lang/String;",
         new Object[] {
           this,
@@ -85,7 +85,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
   private void init() {
     final IncrementalChange $change  = ApiWorks$38.$change;
     if ($change != null) {
-      final Object[] args = (Object[]) $change._access$dispatch(
+      final Object[] args = (Object[]) $change.access$dispatch(
         "init$args.([Lcom/gr/yycx/manger/api/ApiWorks$38;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           null,
@@ -97,7 +97,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
       final Object[] bodyArgs = (Object[]) args[0];
       initFrom(args);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
         "init$body.(Lcom/gr/yycx/manger/api/ApiWorks$38;[Ljava/lang/Object;)V",
         bodyArgs
       );

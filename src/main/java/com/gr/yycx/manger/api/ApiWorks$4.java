@@ -32,7 +32,7 @@ public final class ApiWorks$4 implements Func1<String, ApiUpVersion.VersionEntit
   public ApiUpVersion.VersionEntity call(final String json) {
     final IncrementalChange $change  = ApiWorks$4.$change;
     if ($change != null) {
-      return (ApiUpVersion.VersionEntity)$change._access$dispatch(
+      return (ApiUpVersion.VersionEntity)$change.access$dispatch(
         "call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;",
         new Object[] {
           this,
@@ -101,7 +101,7 @@ public final class ApiWorks$4 implements Func1<String, ApiUpVersion.VersionEntit
   private void init() {
     final IncrementalChange $change  = ApiWorks$4.$change;
     if ($change != null) {
-      final Object[] args = (Object[]) $change._access$dispatch(
+      final Object[] args = (Object[]) $change.access$dispatch(
         "init$args.([Lcom/gr/yycx/manger/api/ApiWorks$4;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           null,
@@ -113,7 +113,7 @@ public final class ApiWorks$4 implements Func1<String, ApiUpVersion.VersionEntit
       final Object[] bodyArgs = (Object[]) args[0];
       initFrom(args);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
         "init$body.(Lcom/gr/yycx/manger/api/ApiWorks$4;[Ljava/lang/Object;)V",
         bodyArgs
       );

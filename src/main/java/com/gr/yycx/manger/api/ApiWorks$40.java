@@ -31,7 +31,7 @@ public final class ApiWorks$40 implements Func1<String, ApiMaList> {
   public ApiMaList call(final String s) {
     final IncrementalChange $change  = ApiWorks$40.$change;
     if ($change != null) {
-      return (ApiMaList)$change._access$dispatch(
+      return (ApiMaList)$change.access$dispatch(
         "call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiMaList;",
         new Object[] {
           this,
@@ -87,7 +87,7 @@ public final class ApiWorks$40 implements Func1<String, ApiMaList> {
   private void init() {
     final IncrementalChange $change  = ApiWorks$40.$change;
     if ($change != null) {
-      final Object[] args = (Object[]) $change._access$dispatch(
+      final Object[] args = (Object[]) $change.access$dispatch(
         "init$args.([Lcom/gr/yycx/manger/api/ApiWorks$40;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           null,
@@ -99,7 +99,7 @@ public final class ApiWorks$40 implements Func1<String, ApiMaList> {
       final Object[] bodyArgs = (Object[]) args[0];
       initFrom(args);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
         "init$body.(Lcom/gr/yycx/manger/api/ApiWorks$40;[Ljava/lang/Object;)V",
         bodyArgs
       );

@@ -38,7 +38,7 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
   public void onCompleted() {
     final IncrementalChange $change  = ApiWorks$41.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onCompleted.()V",
         new Object[] {
           this
@@ -51,7 +51,7 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
   public void onError(final Throwable e) {
     final IncrementalChange $change  = ApiWorks$41.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onError.(Ljava/lang/Throwable;)V",
         new Object[] {
           this,
@@ -72,7 +72,7 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
   public void onNext(final ApiJdList s) {
     final IncrementalChange $change  = ApiWorks$41.$change;
     if ($change != null) {
-      $change._access$dispatch(
+      $change.access$dispatch(
         "onNext.(Lcom/gr/yycx/bean/api/ApiJdList;)V",
         new Object[] {
           this,
@@ -134,7 +134,7 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
     // installed.
     this.val$listener = listener;
     if ($change != null) {
-      final Object[] args = (Object[]) $change._access$dispatch(
+      final Object[] args = (Object[]) $change.access$dispatch(
         "init$args.([Lcom/gr/yycx/manger/api/ApiWorks$41;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] {
           null,
@@ -147,7 +147,7 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
       final Object[] bodyArgs = (Object[]) args[0];
       initFrom(args);
       bodyArgs[0] = this;
-      $change._access$dispatch(
+      $change.access$dispatch(
         "init$body.(Lcom/gr/yycx/manger/api/ApiWorks$41;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
         bodyArgs
       );

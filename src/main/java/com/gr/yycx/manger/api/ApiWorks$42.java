@@ -29,7 +29,7 @@ public final class ApiWorks$42 implements Func1<String, ApiJdList> {
     public ApiJdList call(String str) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ApiJdList) incrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiJdList;", new Object[]{this, str});
+            return (ApiJdList) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiJdList;", new Object[]{this, str});
         }
         // Parsing is left entirely to GsonUtils. This step adds no null or error handling of its
         // own.
@@ -84,12 +84,12 @@ public final class ApiWorks$42 implements Func1<String, ApiJdList> {
         if (incrementalChange != null) {
             // objArr[0] is the argument array that init$body receives, and objArr[1] names the
             // constructor that init$1 runs.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$42;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$42;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             init$1(objArr, null);
             // init$body needs the new instance in slot 0, so this must be set before that call.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$42;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$42;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

@@ -37,14 +37,14 @@ public final class ApiWorks$43 implements Observer<Complaint> {
     public void onCompleted() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
         // The listener hears null before the error is handled. onNext can also pass null, so a
@@ -58,7 +58,7 @@ public final class ApiWorks$43 implements Observer<Complaint> {
     public void onNext(Complaint complaint) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Complaint;)V", new Object[]{this, complaint});
+            incrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Complaint;)V", new Object[]{this, complaint});
         } else if (this.val$listener != null) {
             this.val$listener.onResponse(complaint);
         }
@@ -112,12 +112,12 @@ public final class ApiWorks$43 implements Observer<Complaint> {
         if (incrementalChange != null) {
             // The result's slot 0 is the argument array for init$body, and slot 1 names the
             // constructor that init$1 runs.
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$43;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, responseListener, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$43;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, responseListener, new Object[0]});
             Object[] objArr2 = (Object[]) objArr[0];
             init$1(objArr, null);
             // init$body needs the new instance in slot 0, so this must be set first.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$43;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$43;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", objArr2);
         }
     }
 

@@ -28,7 +28,7 @@ public class ApiWorks$48 implements Func1<String, ApiResultCommonStr> {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is installed, its return value replaces this whole body.
-            return (ApiResultCommonStr) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;",
+            return (ApiResultCommonStr) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;",
                     this, response);
         }
         // Callers get code 0 when parsing yields null or any result other than "CP0001".
@@ -93,7 +93,7 @@ public class ApiWorks$48 implements Func1<String, ApiResultCommonStr> {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$48;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$48;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // os[0] holds the argument array that is later handed to init$body.
             Object[] os1 = (Object[]) os[0];
@@ -101,7 +101,7 @@ public class ApiWorks$48 implements Func1<String, ApiResultCommonStr> {
             // Slot 0 is filled only after init$1 has run, because the body must receive the
             // finished instance.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$48;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$48;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -33,7 +33,7 @@ public class ApiWorks$49 implements Observer<String> {
         IncrementalChange change = $change;
         if (change != null) {
             // No return is needed here because nothing follows the dispatch.
-            change._access$dispatch("onCompleted.()V", this);
+            change.access$dispatch("onCompleted.()V", this);
         }
     }
 
@@ -41,7 +41,7 @@ public class ApiWorks$49 implements Observer<String> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
             return;
         }
         // The listener is told first, with null as the failure signal, so onResponse must accept
@@ -54,7 +54,7 @@ public class ApiWorks$49 implements Observer<String> {
     public void onNext(String commonBean) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Ljava/lang/String;)V", this, commonBean);
+            change.access$dispatch("onNext.(Ljava/lang/String;)V", this, commonBean);
             return;
         }
         // The string is passed on as received, with no parsing.
@@ -115,13 +115,13 @@ public class ApiWorks$49 implements Observer<String> {
         if (change != null) {
             // The patch receives the listener and returns the constructor choice in slot 1 and the
             // body's arguments in slot 0.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$49;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$49;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, listener, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // The instance goes into slot 0 only after init$1 has run the chosen constructor.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$49;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$49;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -34,7 +34,7 @@ public class ApiWorks$5 implements Observer<ApiResultCommonStr> {
         IncrementalChange change = $change;
         if (change != null) {
             // Any patched onCompleted runs here; without a patch, completion does nothing.
-            change._access$dispatch("onCompleted.()V", this);
+            change.access$dispatch("onCompleted.()V", this);
         }
     }
 
@@ -42,7 +42,7 @@ public class ApiWorks$5 implements Observer<ApiResultCommonStr> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
             return;
         }
         // Null is the failure signal, so onResponse must handle null. The listener is notified
@@ -55,7 +55,7 @@ public class ApiWorks$5 implements Observer<ApiResultCommonStr> {
     public void onNext(ApiResultCommonStr commonBean) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, commonBean);
+            change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, commonBean);
             return;
         }
         // The bean is forwarded as it arrives, including any code the upstream mapping set.
@@ -116,13 +116,13 @@ public class ApiWorks$5 implements Observer<ApiResultCommonStr> {
         if (change != null) {
             // The patch sees the listener first and returns an array: slot 1 names the
             // constructor, and slot 0 holds the body's arguments.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$5;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$5;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, listener, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // The instance is set only after init$1, so init$body receives a constructed object.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$5;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$5;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
                     os1);
         }
     }

@@ -26,7 +26,7 @@ public class ApiWorks$50 implements Func1<String, String> {
         IncrementalChange change = $change;
         if (change != null) {
             // A patch's return value replaces the string below.
-            return (String) change._access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, response);
+            return (String) change.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, response);
         }
         return response;
     }
@@ -82,14 +82,14 @@ public class ApiWorks$50 implements Func1<String, String> {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$50;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$50;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // Slot 0 carries the arguments that init$body will receive.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // This is set only after init$1 has run the chosen constructor.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$50;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$50;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -33,7 +33,7 @@ public class ApiWorks$51 implements Observer<ApiCarListArea> {
         IncrementalChange change = $change;
         if (change != null) {
             // Without a patch, completion needs no action, so there is no return.
-            change._access$dispatch("onCompleted.()V", this);
+            change.access$dispatch("onCompleted.()V", this);
         }
     }
 
@@ -41,7 +41,7 @@ public class ApiWorks$51 implements Observer<ApiCarListArea> {
     public void onError(Throwable e) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
+            change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, e);
             return;
         }
         // The listener receives null as the failure signal before ExceptionHand runs, so
@@ -54,7 +54,7 @@ public class ApiWorks$51 implements Observer<ApiCarListArea> {
     public void onNext(ApiCarListArea s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNext.(Lcom/gr/yycx/bean/ApiCarListArea;)V", this, s);
+            change.access$dispatch("onNext.(Lcom/gr/yycx/bean/ApiCarListArea;)V", this, s);
             return;
         }
         // The object goes to the listener as it arrives, with no further checks here.
@@ -115,13 +115,13 @@ public class ApiWorks$51 implements Observer<ApiCarListArea> {
         if (change != null) {
             // The patch receives the listener and returns the constructor choice in slot 1 and the
             // body's arguments in slot 0.
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$51;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$51;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, listener, new Object[0]);
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // The instance fills slot 0 only once init$1 has run the chosen constructor.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$51;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$51;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
                     os1);
         }
     }

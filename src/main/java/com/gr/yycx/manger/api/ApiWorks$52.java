@@ -28,7 +28,7 @@ public class ApiWorks$52 implements Func1<String, ApiCarListArea> {
         IncrementalChange change = $change;
         if (change != null) {
             // When a patch is installed, its return value replaces the parse.
-            return (ApiCarListArea) change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/ApiCarListArea;",
+            return (ApiCarListArea) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/ApiCarListArea;",
                     this, response);
         }
         // Whatever getObj returns is passed on with no check here, so subscribers must handle it.
@@ -86,14 +86,14 @@ public class ApiWorks$52 implements Func1<String, ApiCarListArea> {
     private void init$0() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$52;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$52;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, new Object[0]);
             // Slot 0 holds the arguments that init$body will receive.
             Object[] os1 = (Object[]) os[0];
             init$1(os, null);
             // This is filled only after init$1 has run the chosen constructor.
             os1[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$52;[Ljava/lang/Object;)V", os1);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$52;[Ljava/lang/Object;)V", os1);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ApiWorks$58
     if (localIncrementalChange != null) {
       // When a change is loaded, its body runs instead and its result is returned, so the Gson
       // path below is skipped.
-      return (ESpecarCost)localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ESpecarCost;", new Object[] { this, paramString });
+      return (ESpecarCost)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ESpecarCost;", new Object[] { this, paramString });
     }
     // Whatever GsonUtils.getObj returns for empty or malformed input is passed on unchecked.
     return GsonUtils.getObj(paramString, ESpecarCost.class);
@@ -93,12 +93,12 @@ public final class ApiWorks$58
     {
       // The dispatch returns the constructor choice in os; init$1 has to run it before init$body
       // sees this.
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$58;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -30,7 +30,7 @@ public final class ApiWorks$6
     // Single read of the volatile $change, so the check and the dispatch see the same change.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (ApiResultCommonStr)localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", new Object[] { this, paramString });
+      return (ApiResultCommonStr)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", new Object[] { this, paramString });
     }
     // The default is built first, so null, empty or unparseable input and every other result code
     // all yield code 0 with this message.
@@ -103,12 +103,12 @@ public final class ApiWorks$6
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$6;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$6;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$6;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$6;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -29,7 +29,7 @@ public final class ApiWorks$60
     // dispatch.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (ApiHistoryItem)localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiHistoryItem;", new Object[] { this, paramString });
+      return (ApiHistoryItem)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiHistoryItem;", new Object[] { this, paramString });
     }
     // Logged before parsing, so the raw body is recorded even when parsing fails. A null body is
     // logged as the text "null".
@@ -92,14 +92,14 @@ public final class ApiWorks$60
     IncrementalChange change = $change;
     if (change != null)
     {
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$60;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$60;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       // os[0] holds the arguments for init$body. It gets this only after init$1 has run the chosen
       // constructor.
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$60;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$60;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -32,7 +32,7 @@ public final class ApiWorks$61
     // onError.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -42,7 +42,7 @@ public final class ApiWorks$61
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
+      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
       // Returning here keeps the built-in error path from running after the replacement.
       return;
     }
@@ -59,7 +59,7 @@ public final class ApiWorks$61
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", new Object[] { this, paramDriverToCustomer });
+      localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", new Object[] { this, paramDriverToCustomer });
     } else if (val$listener != null) {
       val$listener.onResponse(paramDriverToCustomer);
     }
@@ -123,12 +123,12 @@ public final class ApiWorks$61
     {
       // The listener travels with the dispatch so the loaded change can choose the matching
       // constructor arguments.
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$61;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$61;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, listener, new Object[0]);
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$61;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$61;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
           os1);
     }
   }

@@ -28,7 +28,7 @@ public final class ApiWorks$62
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // A loaded change supplies the result itself, and the Gson parse below does not run.
-      return (DriverToCustomer)localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/DriverToCustomer;", new Object[] { this, paramString });
+      return (DriverToCustomer)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/DriverToCustomer;", new Object[] { this, paramString });
     }
     // No null or empty check. Whatever GsonUtils.getObj returns is passed on as is.
     return GsonUtils.getObj(paramString, DriverToCustomer.class);
@@ -90,12 +90,12 @@ public final class ApiWorks$62
     {
       // The dispatch picks the constructor. init$1 runs it before os1[0] is set and init$body runs
       // on this.
-      Object[] os = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$62;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$62;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, new Object[0]);
       Object[] os1 = (Object[])os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$62;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$62;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -40,7 +40,7 @@ public final class ApiWorks$7 implements Observer<ApiCommonResult> {
         if (incrementalChange != null) {
             // The reply must hold the body's argument array at index 0 and a String at index 1,
             // which init$1 switches on.
-            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$7;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
+            Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$7;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, listener, new Object[0]});
             Object[] body = (Object[]) array[0];
             // The listener init$1 returns is dropped, since the public constructor has already set
             // the field.
@@ -48,7 +48,7 @@ public final class ApiWorks$7 implements Observer<ApiCommonResult> {
             // This instance goes into slot 0 only after init$1 has run, so the body call receives
             // it.
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$7;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", body);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$7;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", body);
             return;
         }
     }
@@ -84,7 +84,7 @@ public final class ApiWorks$7 implements Observer<ApiCommonResult> {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // Without $change, completion does nothing.
-            incrementalChange._access$dispatch("onCompleted.()V", new Object[]{this});
+            incrementalChange.access$dispatch("onCompleted.()V", new Object[]{this});
         }
     }
 
@@ -92,7 +92,7 @@ public final class ApiWorks$7 implements Observer<ApiCommonResult> {
     public void onError(Throwable th) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
             return;
         }
         // On error the listener gets null before ExceptionHand sees the throwable, so listeners
@@ -108,7 +108,7 @@ public final class ApiWorks$7 implements Observer<ApiCommonResult> {
     public void onNext(ApiCommonResult apiCommonResult) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiCommonResult;)V", new Object[]{this, apiCommonResult});
+            incrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiCommonResult;)V", new Object[]{this, apiCommonResult});
         } else {
             ApiWorks.ResponseListener responseListener = this.listener;
             if (responseListener != null) {

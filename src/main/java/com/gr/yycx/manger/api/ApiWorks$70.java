@@ -34,13 +34,13 @@ public final class ApiWorks$70 implements Func1<String, ApiCommonResult> {
         if (incrementalChange != null) {
             // The reply must hold the body's argument array at index 0 and a String at index 1,
             // which init$1 switches on.
-            Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$70;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$70;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
             Object[] body = (Object[]) array[0];
             init$1(array, null);
             // This instance goes into slot 0 only after init$1 has run, so the body call receives
             // it.
             body[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$70;[Ljava/lang/Object;)V", body);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$70;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -73,7 +73,7 @@ public final class ApiWorks$70 implements Func1<String, ApiCommonResult> {
         IncrementalChange incrementalChange = $change;
         // The whole string is parsed by GsonUtils into ApiCommonResult. Whatever it returns for
         // bad or empty input is passed on unchanged.
-        return incrementalChange != null ? (ApiCommonResult) incrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;", new Object[]{this, str}) : (ApiCommonResult) GsonUtils.getObj(str, ApiCommonResult.class);
+        return incrementalChange != null ? (ApiCommonResult) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;", new Object[]{this, str}) : (ApiCommonResult) GsonUtils.getObj(str, ApiCommonResult.class);
     }
 
     // Lets a reloaded class call the superclass methods of this instance.

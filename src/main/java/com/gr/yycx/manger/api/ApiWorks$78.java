@@ -26,7 +26,7 @@ public final class ApiWorks$78 implements Observer<String> {
   public void onCompleted() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -41,7 +41,7 @@ public final class ApiWorks$78 implements Observer<String> {
       ExceptionHand.handException(throwable);
       return;
     }
-    localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+    localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
   }
   
   public void onNext(String result) {
@@ -53,7 +53,7 @@ public final class ApiWorks$78 implements Observer<String> {
       }
       return;
     }
-    localIncrementalChange._access$dispatch("onNext.(Ljava/lang/String;)V", new Object[] { this, result });
+    localIncrementalChange.access$dispatch("onNext.(Ljava/lang/String;)V", new Object[] { this, result });
   }
 
   /**
@@ -106,14 +106,14 @@ public final class ApiWorks$78 implements Observer<String> {
     // the object.
     val$listener = listener;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$78;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$78;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, listener, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       // os[1] from init$args picks which constructor body init$1 runs.
       init$1(os, null);
       // Must follow init$1 so init$body receives the finished instance.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$78;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$78;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
               os1);
     }
   }

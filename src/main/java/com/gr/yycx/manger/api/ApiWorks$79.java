@@ -24,7 +24,7 @@ public final class ApiWorks$79 implements Observer<String> {
   public void onCompleted() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -41,7 +41,7 @@ public final class ApiWorks$79 implements Observer<String> {
       ExceptionHand.handException(throwable);
       return;
     }
-    localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+    localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
   }
   
   /**
@@ -59,7 +59,7 @@ public final class ApiWorks$79 implements Observer<String> {
       }
       return;
     }
-    localIncrementalChange._access$dispatch("onNext.(Ljava/lang/String;)V", new Object[] { this, result });
+    localIncrementalChange.access$dispatch("onNext.(Ljava/lang/String;)V", new Object[] { this, result });
   }
 
   /**
@@ -108,14 +108,14 @@ public final class ApiWorks$79 implements Observer<String> {
     // Assigned before dispatch so the listener survives when swapped-in code builds the object.
     val$listener = listener;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$79;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$79;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, listener, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       // init$1 must run before os1[0] is set; os[1] names the constructor to run.
       init$1(os, null);
       // Hands the built instance to init$body as its receiver.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$79;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$79;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
               os1);
     }
   }

@@ -29,7 +29,7 @@ public final class ApiWorks$8 implements Func1<String, ApiCommonResult> {
   public ApiCommonResult call(String json) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (ApiCommonResult) localIncrementalChange._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;",
+      return (ApiCommonResult) localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;",
               new Object[] { this, json });
     }
     // Parsing rules and the result for malformed or empty JSON are those of GsonUtils.getObj.
@@ -80,13 +80,13 @@ public final class ApiWorks$8 implements Func1<String, ApiCommonResult> {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$8;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$8;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       // os[1] from init$args picks the constructor body; os1[0] is set afterwards for init$body.
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$8;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$8;[Ljava/lang/Object;)V", os1);
     }
   }
 

@@ -27,7 +27,7 @@ public final class ApiWorks$9 implements Observer<ApiResultCommonStr> {
   public void onCompleted() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onCompleted.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("onCompleted.()V", new Object[] { this });
     }
   }
   
@@ -44,7 +44,7 @@ public final class ApiWorks$9 implements Observer<ApiResultCommonStr> {
       ExceptionHand.handException(throwable);
       return;
     }
-    localIncrementalChange._access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
+    localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
   }
   
   /**
@@ -59,7 +59,7 @@ public final class ApiWorks$9 implements Observer<ApiResultCommonStr> {
       }
       return;
     }
-    localIncrementalChange._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", new Object[] { this, result });
+    localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", new Object[] { this, result });
   }
 
   /**
@@ -109,14 +109,14 @@ public final class ApiWorks$9 implements Observer<ApiResultCommonStr> {
     // object.
     val$listener = listener;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$9;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$9;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;",
               new Object[] { null, listener, new Object[0] });
       Object[] os1 = (Object[]) os[0];
       // os[1] chooses the constructor body to run.
       init$1(os, null);
       // Set only after init$1 so init$body gets the built instance.
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$9;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$9;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V",
               os1);
     }
   }

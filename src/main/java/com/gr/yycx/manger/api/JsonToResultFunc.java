@@ -19,7 +19,7 @@ public final class JsonToResultFunc implements Func1<String, Result> {
   public Result call(String json) {
     IncrementalChange change = $change;
     // With a hook set, the reloaded call does the parsing and GsonUtils is not reached.
-    return change != null ? (Result)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", this, json) : GsonUtils.getObj(json, Result.class);
+    return change != null ? (Result)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", this, json) : GsonUtils.getObj(json, Result.class);
   }
 
   // Instant Run hook: when set, calls are redirected to the reloaded implementation.
@@ -33,13 +33,13 @@ public final class JsonToResultFunc implements Func1<String, Result> {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] fakeContructorParams = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$74;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] fakeContructorParams = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$74;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] body = (Object[]) fakeContructorParams[0];
       // Passing null is harmless because init$1 never reads the exception argument. Depending on
       // the selector in index 1, this may run init$0 again.
       init$1(fakeContructorParams, null);
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$74;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$74;[Ljava/lang/Object;)V", body);
     }
   }
 

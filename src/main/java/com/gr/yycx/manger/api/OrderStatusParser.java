@@ -22,7 +22,7 @@ public final class OrderStatusParser implements Func1<String, Result> {
     IncrementalChange change = $change;
     // On the hook path, both the log line and the local parsing are skipped.
     if (change != null) {
-      parsed = (Result)change._access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", this, result);
+      parsed = (Result)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", this, result);
     } else {
       // Logged before parsing, so the raw body is on record even if parsing throws.
       LogUtil.log("order", "修改订单状态结果：" + result);
@@ -43,13 +43,13 @@ public final class OrderStatusParser implements Func1<String, Result> {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] fakeContructorParams = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$76;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
+      Object[] fakeContructorParams = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$76;[Ljava/lang/Object;)Ljava/lang/Object;", null, new Object[0]);
       Object[] body = (Object[]) fakeContructorParams[0];
       // The exception argument may be null since init$1 does not read it. Depending on the
       // selector in index 1, init$0 may run a second time.
       init$1(fakeContructorParams, null);
       body[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$76;[Ljava/lang/Object;)V", body);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$76;[Ljava/lang/Object;)V", body);
     }
   }
 

@@ -21,13 +21,13 @@ public final class ResultObserver implements Observer<Result> {
     // runs.
     this.listener = listener;
     if (change != null) {
-      Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+      Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
       Object[] init$body = (Object[]) init$args[0];
       // The returned listener is discarded. This call only checks the selector and throws
       // InstantReloadException if it is unknown.
       init$1(init$args);
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$73;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
     }
   }
 
@@ -42,14 +42,14 @@ public final class ResultObserver implements Observer<Result> {
   public final void onCompleted() {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("onCompleted.()V", this);
+          change.access$dispatch("onCompleted.()V", this);
       }
   }
 
   public final void onError(Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
     } else {
       // Logged under the "pay" tag before anything else.
       LogUtil.log("pay","获取充值流水号出现异常！"+throwable.toString());
@@ -65,7 +65,7 @@ public final class ResultObserver implements Observer<Result> {
   public final void onNext(Result r) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
     } else if (this.listener != null) {
       this.listener.onResponse(r);
     }

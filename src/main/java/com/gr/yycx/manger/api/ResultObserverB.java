@@ -19,13 +19,13 @@ public final class ResultObserverB implements Observer<Result> {
     // Set before the hook check so the final field holds the listener on both paths.
     this.listener = listener;
     if (change != null) {
-      Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$75;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+      Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$75;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
       Object[] init$body = (Object[]) init$args[0];
       // The value returned here is dropped. The call only rejects an unknown selector with
       // InstantReloadException.
       init$1(init$args);
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$75;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$75;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
     }
   }
 
@@ -40,14 +40,14 @@ public final class ResultObserverB implements Observer<Result> {
   public final void onCompleted() {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("onCompleted.()V", this);
+          change.access$dispatch("onCompleted.()V", this);
       }
   }
 
   public final void onError(Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
     } else {
       // Null reaches the listener before the exception is handed off, so it still fires if
       // handException throws. A null argument means failure.
@@ -61,7 +61,7 @@ public final class ResultObserverB implements Observer<Result> {
   public final void onNext(Result r) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
     } else if (this.listener != null) {
       this.listener.onResponse(r);
     }

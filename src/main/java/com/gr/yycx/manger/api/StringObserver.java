@@ -18,13 +18,13 @@ public final class StringObserver implements Observer<String> {
     // Stored ahead of the hook check so the final field is set on both paths.
     this.listener = listener;
     if (change != null) {
-      Object[] init$args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$77;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
+      Object[] init$args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/manger/api/ApiWorks$77;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)Ljava/lang/Object;", null, listener, new Object[0]);
       Object[] init$body = (Object[]) init$args[0];
       // Its result is thrown away. The call only fails with InstantReloadException when the
       // selector is unknown.
       init$1(init$args);
       init$body[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$77;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/manger/api/ApiWorks$77;Lcom/gr/yycx/manger/api/ApiWorks$ResponseListener;[Ljava/lang/Object;)V", init$body);
     }
   }
 
@@ -40,14 +40,14 @@ public final class StringObserver implements Observer<String> {
   public final void onCompleted() {
       IncrementalChange change = $change;
       if (change != null) {
-          change._access$dispatch("onCompleted.()V", this);
+          change.access$dispatch("onCompleted.()V", this);
       }
   }
 
   public final void onError(Throwable throwable) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
+      change.access$dispatch("onError.(Ljava/lang/Throwable;)V", this, throwable);
     } else {
       // The listener is notified with null before handException runs, so it is called even when
       // handling throws.
@@ -64,7 +64,7 @@ public final class StringObserver implements Observer<String> {
   public final void onNext(String r) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("onNext.(Ljava/lang/String;)V", this, r);
+      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, r);
     } else if (this.listener != null) {
       this.listener.onResponse(r);
     }

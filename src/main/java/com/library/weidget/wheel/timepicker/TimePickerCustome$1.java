@@ -22,7 +22,7 @@ public class TimePickerCustome$1 extends Handler {
         // When $change holds a replacement, the call is forwarded to it and nothing below runs.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
+            change.access$dispatch("handleMessage.(Landroid/os/Message;)V", this, msg);
 
         } else {
 

@@ -22,7 +22,7 @@ public class TimePickerCustome$2 implements ScrollableView.ScrollListener {
         // A non-null $change takes over the call entirely.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onScrollEnd.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("onScrollEnd.(Landroid/view/View;)V", this, view);
 
         } else {
 

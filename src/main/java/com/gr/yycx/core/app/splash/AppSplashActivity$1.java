@@ -23,7 +23,7 @@ public class AppSplashActivity$1 implements DialogInterface.OnClickListener {
         this.this$0 = activity;
         this.val$url = url;
         if (incrementalChange != null) {
-            Object[] arrobject = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/app/splash/AppSplashActivity$1;Lcom/gr/yycx/core/app/splash/AppSplashActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] arrobject = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/app/splash/AppSplashActivity$1;Lcom/gr/yycx/core/app/splash/AppSplashActivity;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, activity, url, new Object[0]);
             // Element 0 carries the argument array for the body call, and element 1 names the
             // constructor signature checked below.
@@ -44,7 +44,7 @@ public class AppSplashActivity$1 implements DialogInterface.OnClickListener {
             }
             // Slot 0 must hold the new instance, since the patched body runs against it.
             arrobject2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/app/splash/AppSplashActivity$1;Lcom/gr/yycx/core/app/splash/AppSplashActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/app/splash/AppSplashActivity$1;Lcom/gr/yycx/core/app/splash/AppSplashActivity;Ljava/lang/String;[Ljava/lang/Object;)V",
                     arrobject2);
         }
     }
@@ -55,7 +55,7 @@ public class AppSplashActivity$1 implements DialogInterface.OnClickListener {
         // With a patch loaded, the original body below never runs. The button index is boxed so it
         // can pass as an Object.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface,
+            incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface,
                     new Integer(n));
             return;
         }

@@ -46,12 +46,12 @@ public class DriverComplaintActivity_ViewBinding$2 extends DebouncingOnClickList
       this.this$0=binding;
       this.val$target=target;
       if (own && change != null) {
-        Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding$2;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding,target, new Object[0]);
+        Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding$2;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding,target, new Object[0]);
         Object[] args2 = (Object[])args[0];
         isOwnConstructor(args);
         // The patched body receives this instance in the first slot.
         args2[0] = this;
-        change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding$2;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;[Ljava/lang/Object;)V", args2);
+        change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding$2;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;[Ljava/lang/Object;)V", args2);
       }
     }
 
@@ -80,7 +80,7 @@ public class DriverComplaintActivity_ViewBinding$2 extends DebouncingOnClickList
   void doClick(View p0) {
         // Single read of the volatile field keeps the check and the dispatch consistent.
         IncrementalChange change = $change;
-        if (change != null) { change._access$dispatch("doClick.(Landroid/view/View;)V", this, p0); }else {
+        if (change != null) { change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0); }else {
 // Reached through DebouncingOnClickListener.onClick, which drops rapid repeated clicks.
 val$target.clickCommit();
 

@@ -57,12 +57,12 @@ public class DriverComplaintActivity_ViewBinding<T extends DriverComplaintActivi
     // Reading the volatile field once means the null check and the dispatch use the same patch.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, target, source, new Object[0]);
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", (Object)null, target, source, new Object[0]);
       Object[] args1 = (Object[])args[0];
       this.initDispatch(args, null);
       // The patched body expects this instance in the first slot of its argument array.
       args1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;Landroid/view/View;[Ljava/lang/Object;)V", args1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity_ViewBinding;Lcom/gr/yycx/core/order/complaint/DriverComplaintActivity;Landroid/view/View;[Ljava/lang/Object;)V", args1);
     } else {
       this.target = target;
 
@@ -112,7 +112,7 @@ public class DriverComplaintActivity_ViewBinding<T extends DriverComplaintActivi
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", this);
+      change.access$dispatch("unbind.()V", this);
     } else {
       DriverComplaintActivity target = this.target;
       // Repeated unbind is rejected rather than silently ignored.

@@ -20,12 +20,12 @@ public class OrderPreStatusActivity$1 implements ValueAnimator.AnimatorUpdateLis
         // constructor body runs.
         this.this$0 = activity;
         if(change != null) {
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initResult[0];
             // init$args ran with null in place of the instance, so slot 0 of the argument array is
             // filled with this before init$body runs.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderPreStatusActivity$1 implements ValueAnimator.AnimatorUpdateLis
     public void onAnimationUpdate(ValueAnimator animation) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
+            change.access$dispatch("onAnimationUpdate.(Landroid/animation/ValueAnimator;)V", new Object[]{this, animation});
         } else {
             // The cast assumes the animator yields Float values, as ofFloat does; an int animator
             // would throw ClassCastException here.

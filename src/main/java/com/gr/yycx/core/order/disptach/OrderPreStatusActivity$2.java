@@ -17,10 +17,10 @@ public class OrderPreStatusActivity$2 implements DialogInterface.OnClickListener
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         this.this$0 = activity;
         if(change != null) {
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$2;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$2;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$2;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$2;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -29,7 +29,7 @@ public class OrderPreStatusActivity$2 implements DialogInterface.OnClickListener
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if(change != null) {
             // which is boxed to Integer because dispatch only takes an Object array.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             ((PreStatusPresenter)OrderPreStatusActivity.access$000(this.this$0)).cancleOrder();
             OrderPreStatusActivity.access$100(this.this$0);

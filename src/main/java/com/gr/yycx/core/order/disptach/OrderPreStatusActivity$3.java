@@ -16,10 +16,10 @@ public class OrderPreStatusActivity$3 implements DialogInterface.OnClickListener
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         this.this$0 = activity;
         if(change != null) {
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$3;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$3;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, activity, new Object[0]});
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$3;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity$3;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -29,7 +29,7 @@ public class OrderPreStatusActivity$3 implements DialogInterface.OnClickListener
         if(change != null) {
             // Any replaced body runs instead of the dismiss, so a hot-swapped version must dismiss
             // the dialog itself.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialog, new Integer(which)});
         } else {
             // Without this call the dialog would stay open after the click.
             dialog.dismiss();

@@ -26,10 +26,10 @@ public class OrderPreStatusActivity_ViewBinding$1 extends DebouncingOnClickListe
         // constructor body runs.
         this.val$target = target;
         if(change != null) {
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, target, new Object[0]});
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, target, new Object[0]});
             Object[] bodyArgs = (Object[])initResult[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -39,7 +39,7 @@ public class OrderPreStatusActivity_ViewBinding$1 extends DebouncingOnClickListe
         if(change != null) {
             // A replaced doClick runs instead of clickCancle, so it must call that method itself
             // if it is still wanted.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
         } else {
             this.val$target.clickCancle();
         }

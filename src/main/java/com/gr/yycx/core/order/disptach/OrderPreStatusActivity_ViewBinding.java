@@ -38,13 +38,13 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     private void init$0(T target, View source) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if(change != null) {
-            Object[] initResult = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] initResult = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] bodyArgs = (Object[])initResult[0];
             // init$1 reads the selector name from slot 1 and the view arguments from slots 2 and
             // 3, and runs before slot 0 of the body arguments is set.
             this.init$1(initResult, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/disptach/OrderPreStatusActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             this.target = target;
             // findRequiredViewAsType throws IllegalStateException if the id is missing or the view
@@ -89,7 +89,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     public void unbind() {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if(change != null) {
-            change._access$dispatch("unbind.()V", new Object[]{this});
+            change.access$dispatch("unbind.()V", new Object[]{this});
         } else {
             T target = this.target;
             // A second unbind throws instead of silently doing nothing.

@@ -35,14 +35,14 @@ public class DriverInfoActivity_ViewBinding$2 implements CompoundButton.OnChecke
     this.val$target = paramDriverInfoActivity;
     if (localIncrementalChange != null) {
       // Instant Run replaces the constructor body with a patched version.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$2;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramDriverInfoActivity_ViewBinding, paramDriverInfoActivity, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$2;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramDriverInfoActivity_ViewBinding, paramDriverInfoActivity, new Object[0] });
       // This instance goes into the first slot of the nested array from slot 0 before init$body,
       // so the patch acts on this object.
       Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
       DriverInfoActivity_ViewBinding$2 localDriverInfoActivity_ViewBinding$2 = this;
       initFromArgs(arrayOfObject, null);
       arrayOfObject1[0] = localDriverInfoActivity_ViewBinding$2;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$2;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$2;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
 
@@ -52,7 +52,7 @@ public class DriverInfoActivity_ViewBinding$2 implements CompoundButton.OnChecke
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The boolean is boxed for the Object[] dispatch.
-      localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, paramCompoundButton, new Boolean(paramBoolean) });
+      localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, paramCompoundButton, new Boolean(paramBoolean) });
       return;
     }
     // Only the new state reaches onCheckedCK, which is called on both check and uncheck.

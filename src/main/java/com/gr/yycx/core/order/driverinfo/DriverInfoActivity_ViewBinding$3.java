@@ -38,14 +38,14 @@ public class DriverInfoActivity_ViewBinding$3 extends DebouncingOnClickListener
     this.val$target = paramDriverInfoActivity;
     if (localIncrementalChange != null) {
       // Instant Run replaces the constructor body with a patched version.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$3;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramDriverInfoActivity_ViewBinding, paramDriverInfoActivity, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$3;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, paramDriverInfoActivity_ViewBinding, paramDriverInfoActivity, new Object[0] });
       // This instance goes into the first slot of the nested array from slot 0 before init$body
       // runs.
       Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
       DriverInfoActivity_ViewBinding$3 localDriverInfoActivity_ViewBinding$3 = this;
       initFromArgs(arrayOfObject, null);
       arrayOfObject1[0] = localDriverInfoActivity_ViewBinding$3;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$3;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding$3;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
 
@@ -56,7 +56,7 @@ public class DriverInfoActivity_ViewBinding$3 extends DebouncingOnClickListener
   public void doClick(View paramView) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
       return;
     }
     // The clicked view is ignored, because clickBack takes no argument.

@@ -51,7 +51,7 @@ public class DriverInfoActivity_ViewBinding<T extends DriverInfoActivity> implem
     // With a patch present, the patched unbind runs in place of this body.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.()V", this);
+      localIncrementalChange.access$dispatch("unbind.()V", this);
       return;
     }
     T t = this.target;
@@ -141,14 +141,14 @@ public class DriverInfoActivity_ViewBinding<T extends DriverInfoActivity> implem
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // Instant Run replaces the constructor body with a patched version.
-      Object[] arrayOfObject = (Object[])localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+      Object[] arrayOfObject = (Object[])localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
       // The patch returns a nested args array in slot 0. This instance is stored in that array's
       // first slot before init$body runs, so the patched body acts on this object.
       Object[] arrayOfObject1 = (Object[])arrayOfObject[0];
       DriverInfoActivity_ViewBinding localDriverInfoActivity_ViewBinding = this;
       initFromArgs(arrayOfObject, null);
       arrayOfObject1[0] = localDriverInfoActivity_ViewBinding;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;Landroid/view/View;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity_ViewBinding;Lcom/gr/yycx/core/order/driverinfo/DriverInfoActivity;Landroid/view/View;[Ljava/lang/Object;)V", arrayOfObject1);
       return;
     }
     // Set before any listener is made, because unbind relies on it and the listeners capture

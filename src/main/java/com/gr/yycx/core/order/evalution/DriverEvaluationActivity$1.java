@@ -21,11 +21,11 @@ public class DriverEvaluationActivity$1 implements CustomeEvaluation.ChangeListe
         this.this$0 = driverEvaluationActivity;
         if (incrementalChange != null) {
             // Instant Run: the patched class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$1;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$1;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, driverEvaluationActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$1;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$1;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -35,7 +35,7 @@ public class DriverEvaluationActivity$1 implements CustomeEvaluation.ChangeListe
         IncrementalChange incrementalChange = $change;
         // When a patched class is loaded, the whole call goes to it and the code below never runs.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("changed.(I)V", this, new Integer(level));
+            incrementalChange.access$dispatch("changed.(I)V", this, new Integer(level));
             return;
         }
         // Level 0 leaves the current description text as it is instead of clearing it.

@@ -23,11 +23,11 @@ public class DriverEvaluationActivity$2 implements ApiWorks.ResponseListener<Api
         this.this$0 = driverEvaluationActivity;
         if (incrementalChange != null) {
             // Instant Run: the patched class supplies the constructor arguments and body
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$2;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$2;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, driverEvaluationActivity, new Object[0]);
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$2;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity$2;Lcom/gr/yycx/core/order/evalution/DriverEvaluationActivity;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
     }
@@ -36,7 +36,7 @@ public class DriverEvaluationActivity$2 implements ApiWorks.ResponseListener<Api
     public void onResponse(ApiResultCommonStr apiResultCommonStr) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, apiResultCommonStr);
+            incrementalChange.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, apiResultCommonStr);
             return;
         }
         // Runs first, so it runs for every reply, including a null one.

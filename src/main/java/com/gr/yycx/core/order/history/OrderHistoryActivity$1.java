@@ -19,12 +19,12 @@ public class OrderHistoryActivity$1 implements AutoLoadRecyclerView.LoadMoreList
         // sees it.
         this.activity = activity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$1;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$1;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             // When a patch is loaded, init$args returns an array whose first element is the
             // argument array for init$body. Slot 0 of that array must be replaced with this.
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$1;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$1;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -34,7 +34,7 @@ public class OrderHistoryActivity$1 implements AutoLoadRecyclerView.LoadMoreList
         // between old and new code.
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("loadMore.()V", this);
+            change.access$dispatch("loadMore.()V", this);
             return;
         }
         // Unlike the refresh path, currentIndex is not reset here, so the request continues from

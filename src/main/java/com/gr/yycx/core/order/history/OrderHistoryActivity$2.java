@@ -18,11 +18,11 @@ public class OrderHistoryActivity$2 implements SwipeRefreshLayout.OnRefreshListe
         // The activity is set before a loaded patch runs its constructor body.
         this.activity = activity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$2;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$2;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             // init$args hands back the argument array for init$body; slot 0 must become this.
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$2;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$2;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -31,7 +31,7 @@ public class OrderHistoryActivity$2 implements SwipeRefreshLayout.OnRefreshListe
         // $change is read once so the whole call takes either the patched path or the local one.
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", this);
+            change.access$dispatch("onRefresh.()V", this);
             return;
         }
         // This flag must be set before loadData, so the response handler replaces the adapter's

@@ -24,10 +24,10 @@ public class OrderHistoryActivity$3 implements RadioGroup.OnCheckedChangeListene
         // The activity is set before a loaded patch runs its constructor body.
         this.activity = activity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$3;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$3;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$3;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$3;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -35,7 +35,7 @@ public class OrderHistoryActivity$3 implements RadioGroup.OnCheckedChangeListene
     public void onCheckedChanged(final RadioGroup radioGroup, final int checkedId) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, radioGroup, new Integer(checkedId));
+            change.access$dispatch("onCheckedChanged.(Landroid/widget/RadioGroup;I)V", this, radioGroup, new Integer(checkedId));
             return;
         }
         // An id that matches no case keeps orderList and leaves carType unchanged.

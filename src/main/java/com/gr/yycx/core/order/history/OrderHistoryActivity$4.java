@@ -22,10 +22,10 @@ public class OrderHistoryActivity$4 implements OrderHistoryAdapter.itemClickList
         // The activity is set before a loaded patch runs its constructor body.
         this.activity = activity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$4;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$4;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$4;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$4;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -33,7 +33,7 @@ public class OrderHistoryActivity$4 implements OrderHistoryAdapter.itemClickList
     public void itemClick(final ApiHistoryItem.DataEntity dataEntity) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("itemClick.(Lcom/gr/yycx/bean/api/ApiHistoryItem$DataEntity;)V", this, dataEntity);
+            change.access$dispatch("itemClick.(Lcom/gr/yycx/bean/api/ApiHistoryItem$DataEntity;)V", this, dataEntity);
             return;
         }
         // The history screen stays on the back stack, so leaving the status page returns here.
@@ -48,7 +48,7 @@ public class OrderHistoryActivity$4 implements OrderHistoryAdapter.itemClickList
     public void payNow(final ApiHistoryItem.DataEntity dataEntity) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("payNow.(Lcom/gr/yycx/bean/api/ApiHistoryItem$DataEntity;)V", this, dataEntity);
+            change.access$dispatch("payNow.(Lcom/gr/yycx/bean/api/ApiHistoryItem$DataEntity;)V", this, dataEntity);
             return;
         }
         activity.startActivity(PayActivity.getDiyIntent(activity, dataEntity.getID()));

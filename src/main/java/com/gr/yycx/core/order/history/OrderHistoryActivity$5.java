@@ -21,10 +21,10 @@ public class OrderHistoryActivity$5 implements ApiWorks.ResponseListener<ApiHist
         // The activity is set before a loaded patch runs its constructor body.
         this.activity = activity;
         if (change != null) {
-            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$5;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            final Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/history/OrderHistoryActivity$5;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             final Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$5;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/history/OrderHistoryActivity$5;Lcom/gr/yycx/core/order/history/OrderHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -32,7 +32,7 @@ public class OrderHistoryActivity$5 implements ApiWorks.ResponseListener<ApiHist
     public void onResponse(final ApiHistoryItem apiHistoryItem) {
         final IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiHistoryItem;)V", this, apiHistoryItem);
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiHistoryItem;)V", this, apiHistoryItem);
             return;
         }
         // Both spinners are stopped before the data check, so they stop on every response,

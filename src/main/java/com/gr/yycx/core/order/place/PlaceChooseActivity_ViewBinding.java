@@ -45,7 +45,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
     // the body below runs.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{this});
+      change.access$dispatch("unbind.()V", new Object[]{this});
       return;
     }
     T target = this.target;
@@ -133,12 +133,12 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
     if (change != null) {
       // The first dispatch passes null in place of this, since the instance is not ready yet; the
       // reply carries the constructor signature and the arguments for the body.
-      Object[] rtPayload = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/place/PlaceChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/place/PlaceChooseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+      Object[] rtPayload = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/place/PlaceChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/place/PlaceChooseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[])rtPayload[0];
       dispatchInit(rtPayload,null);
       // The body dispatch gets this instance in the slot that held null.
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/place/PlaceChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/place/PlaceChooseActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/place/PlaceChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/place/PlaceChooseActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
     }else {
 
       // Kept so unbind() can clear the target's fields and reject a second call.

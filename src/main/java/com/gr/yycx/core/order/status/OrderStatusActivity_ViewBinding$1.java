@@ -28,11 +28,11 @@ public class OrderStatusActivity_ViewBinding$1 extends DebouncingOnClickListener
     this.binding = binding;
     this.target = target;
     if (localIncrementalChange != null) {
-      Object[] arrayOfObject = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, target, new Object[0]);
+      Object[] arrayOfObject = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, target, new Object[0]);
       Object[] arrayOfObject1 = (Object[]) arrayOfObject[0];
       callsBindingConstructor(arrayOfObject);
       arrayOfObject1[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", arrayOfObject1);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$1;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", arrayOfObject1);
     }
   }
 
@@ -70,7 +70,7 @@ public class OrderStatusActivity_ViewBinding$1 extends DebouncingOnClickListener
     // With a patch loaded, the patch handles the click and clickCancle is not called here.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
       return;
     }
     this.target.clickCancle();

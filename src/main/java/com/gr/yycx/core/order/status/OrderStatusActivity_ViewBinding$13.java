@@ -23,7 +23,7 @@ public class OrderStatusActivity_ViewBinding$13 extends DebouncingOnClickListene
         this.this$0 = this$0;
         this.val$target = orderStatusActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$13;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, orderStatusActivity, new Object[0]);
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$13;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, this$0, orderStatusActivity, new Object[0]);
             // Index 0 holds the arguments for the patch body; index 1 holds the constructor name.
             Object[] objArr2 = (Object[]) objArr[0];
             // The patch names the constructor to run; only the known ones can be reloaded
@@ -39,7 +39,7 @@ public class OrderStatusActivity_ViewBinding$13 extends DebouncingOnClickListene
             }
             // The patch body runs against this instance, passed in slot 0.
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$13;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$13;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -49,7 +49,7 @@ public class OrderStatusActivity_ViewBinding$13 extends DebouncingOnClickListene
         if (incrementalChange != null) {
             // While a patch is loaded, the patch handles the click and clickCancleRungin is not
             // called here.
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.clickCancleRungin();
         }

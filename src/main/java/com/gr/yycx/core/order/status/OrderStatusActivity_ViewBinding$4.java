@@ -31,12 +31,12 @@ public class OrderStatusActivity_ViewBinding$4 extends DebouncingOnClickListener
         this.this$0 = this$0;
         this.val$target = orderStatusActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$4;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, orderStatusActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$4;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, orderStatusActivity, new Object[0]});
             // init$args returns an array whose first element is the argument array for init$body.
             // Slot 0 was null and is set to this instance before init$body is dispatched.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$4;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$4;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -45,7 +45,7 @@ public class OrderStatusActivity_ViewBinding$4 extends DebouncingOnClickListener
         // Same single volatile read as in the constructor.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Only runs when no handler is installed.
             this.val$target.clickSfbz();

@@ -31,12 +31,12 @@ public class OrderStatusActivity_ViewBinding$5 extends DebouncingOnClickListener
         this.this$0 = this$0;
         this.val$target = orderStatusActivity;
         if (incrementalChange != null) {
-            Object[] objArr = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$5;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, orderStatusActivity, new Object[0]});
+            Object[] objArr = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$5;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, orderStatusActivity, new Object[0]});
             // The first element of the init$args result is the argument array for init$body. Its
             // slot 0 arrives as null and must be filled with this before init$body is called.
             Object[] objArr2 = (Object[]) objArr[0];
             objArr2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$5;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding$5;Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;[Ljava/lang/Object;)V", objArr2);
         }
     }
 
@@ -45,7 +45,7 @@ public class OrderStatusActivity_ViewBinding$5 extends DebouncingOnClickListener
         // Read once, as in the constructor.
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Executed only while no handler is present.
             this.val$target.clickPJ();

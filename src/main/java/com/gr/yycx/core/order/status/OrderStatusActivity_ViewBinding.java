@@ -86,11 +86,11 @@ public class OrderStatusActivity_ViewBinding<T extends OrderStatusActivity> impl
     // the patched body acts on this instance.
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
       Object[] os1 = (Object[]) os[0];
       initFromArgs(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/order/status/OrderStatusActivity_ViewBinding;Lcom/gr/yycx/core/order/status/OrderStatusActivity;Landroid/view/View;[Ljava/lang/Object;)V", os1);
       return;
     }
     // Stored before any lookup so unbind can reach the target and can tell whether it has already
@@ -225,7 +225,7 @@ public class OrderStatusActivity_ViewBinding<T extends OrderStatusActivity> impl
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", this);
+      change.access$dispatch("unbind.()V", this);
       return;
     }
     T target = this.target;

@@ -26,7 +26,7 @@ public class OrderTipChooseActivity_ViewBinding$1 extends DebouncingOnClickListe
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, the click is handed to it and clickOK is not called here.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Forwards to the activity. Once unbind clears the button's listener, no further clicks
@@ -92,11 +92,11 @@ public class OrderTipChooseActivity_ViewBinding$1 extends DebouncingOnClickListe
         if (incrementalChange != null) {
             // Slot 0 of the returned array becomes the argument array for init$body, which gets
             // this instance in its first slot.
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
             Object[] objArray2 = (Object[])objArray[0];
             init$1(objArray, null);
             objArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)V", objArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$1;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)V", objArray2);
         }
     }
 

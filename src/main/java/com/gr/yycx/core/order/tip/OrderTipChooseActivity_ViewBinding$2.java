@@ -26,7 +26,7 @@ public class OrderTipChooseActivity_ViewBinding$2 extends DebouncingOnClickListe
         IncrementalChange incrementalChange = $change;
         // When a patch is loaded, it handles the click instead and clickCancle is skipped.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", this, v);
+            incrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, v);
             return;
         }
         // Forwards to the activity. After unbind removes this listener from the cancel button, no
@@ -92,11 +92,11 @@ public class OrderTipChooseActivity_ViewBinding$2 extends DebouncingOnClickListe
         if (incrementalChange != null) {
             // The array's slot 0 is the argument array for init$body; that body receives this
             // instance in its first slot.
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$2;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$2;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, binding, activity, new Object[0]});
             Object[] objArray2 = (Object[])objArray[0];
             init$1(objArray, null);
             objArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$2;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)V", objArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding$2;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;[Ljava/lang/Object;)V", objArray2);
         }
     }
 

@@ -34,7 +34,7 @@ public class OrderTipChooseActivity_ViewBinding<T extends OrderTipChooseActivity
     public void unbind() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("unbind.()V", this);
+            incrementalChange.access$dispatch("unbind.()V", this);
             return;
         }
         T t = this.target;
@@ -100,13 +100,13 @@ public class OrderTipChooseActivity_ViewBinding<T extends OrderTipChooseActivity
             // With a patch loaded, init$args returns an array whose slot 0 holds the argument
             // array for init$body. The constructor then runs through init$1 and the patched body,
             // and none of the view lookups below happen.
-            Object[] objArray = (Object[])incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+            Object[] objArray = (Object[])incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
             Object[] objArray2 = (Object[])objArray[0];
             init$1(objArray, null);
             // The patched body gets this instance in slot 0, so it must be stored before init$body
             // is dispatched.
             objArray2[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;Landroid/view/View;[Ljava/lang/Object;)V", objArray2);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity_ViewBinding;Lcom/gr/yycx/core/order/tip/OrderTipChooseActivity;Landroid/view/View;[Ljava/lang/Object;)V", objArray2);
             return;
         }
         this.target = target;

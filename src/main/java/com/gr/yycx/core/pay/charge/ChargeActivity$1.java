@@ -22,12 +22,12 @@ public class ChargeActivity$1 implements DialogInterface.OnClickListener {
         // The outer reference is set before any dispatch, so it is filled on both paths.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] initBody$args = (Object[]) initArgs[0];
             // Slot 0 of the body arguments is overwritten with this, so the replacement body runs
             // on this instance.
             initBody$args[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", initBody$args);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", initBody$args);
         }
     }
 
@@ -37,7 +37,7 @@ public class ChargeActivity$1 implements DialogInterface.OnClickListener {
         if (change != null) {
             // While a replacement is installed, the original body is skipped entirely; which is
             // boxed because dispatch takes Object arguments.
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialog, new Integer(which));
         } else {
             // The dismiss comes first, so the dialog is already closed when the activity callback
             // runs, even if that callback throws.

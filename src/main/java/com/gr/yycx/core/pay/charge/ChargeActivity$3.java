@@ -23,10 +23,10 @@ public class ChargeActivity$3 implements ApiWorks.ResponseListener<String> {
         IncrementalChange change = $change;
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, activity, new Object[0]);
             Object[] initBody$args = (Object[]) initArgs[0];
             initBody$args[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", initBody$args);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", initBody$args);
         }
     }
 
@@ -36,7 +36,7 @@ public class ChargeActivity$3 implements ApiWorks.ResponseListener<String> {
         // halfway.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Ljava/lang/String;)V", this, response);
+            change.access$dispatch("onResponse.(Ljava/lang/String;)V", this, response);
         } else {
             // access$100 runs before parsing, on every response, whether it succeeds or fails.
             ChargeActivity.access$100(this.this$0);

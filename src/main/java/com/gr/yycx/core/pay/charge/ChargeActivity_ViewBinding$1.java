@@ -35,11 +35,11 @@ public class ChargeActivity_ViewBinding$1 implements CompoundButton.OnCheckedCha
         // With a hook set, init$args and then init$body run as well. body[0] is set to this
         // instance before the body runs.
         if (localIncrementalChange != null) {
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
             Object[] body = (Object[]) args[0];
             dispatchInit(args, null);
             body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -49,7 +49,7 @@ public class ChargeActivity_ViewBinding$1 implements CompoundButton.OnCheckedCha
 
         if (localIncrementalChange != null) {
             // checked is boxed because the dispatch takes an Object array.
-            localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, button, new Boolean(checked) });
+            localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, button, new Boolean(checked) });
         } else {
             // Runs on both checking and unchecking; the target receives the new state, not a
             // toggle.

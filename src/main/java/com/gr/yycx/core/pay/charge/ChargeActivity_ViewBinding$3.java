@@ -38,11 +38,11 @@ public class ChargeActivity_ViewBinding$3 extends DebouncingOnClickListener {
         // With a hook set, init$args and then init$body run as well. body[0] is set to this
         // instance before the body runs.
         if (localIncrementalChange != null) {
-            Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+            Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
             Object[] body = (Object[]) args[0];
             dispatchInit(args, null);
             body[0] = this;
-            localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", body);
+            localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding$3;Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;[Ljava/lang/Object;)V", body);
         }
     }
 
@@ -51,7 +51,7 @@ public class ChargeActivity_ViewBinding$3 extends DebouncingOnClickListener {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         } else {
             // The clicked view is not passed on; clickBack takes no arguments.
             val$target.clickBack();

@@ -60,13 +60,13 @@ public class ChargeActivity_ViewBinding<T extends com.gr.yycx.core.pay.charge.Ch
     // With a hook set, the local binding below is skipped entirely. The replacement runs
     // init$args, then init$body.
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, target, source, new java.lang.Object[0]});
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] {null, target, source, new java.lang.Object[0]});
       Object[] body = (Object[]) args[0];
       dispatchInit(args, null);
       // body[0] must hold this instance before init$body is dispatched, so the replacement body
       // acts on it.
       body[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;Landroid/view/View;[Ljava/lang/Object;)V", body);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/charge/ChargeActivity_ViewBinding;Lcom/gr/yycx/core/pay/charge/ChargeActivity;Landroid/view/View;[Ljava/lang/Object;)V", body);
     } else {
     this.target = target;
 
@@ -107,7 +107,7 @@ public class ChargeActivity_ViewBinding<T extends com.gr.yycx.core.pay.charge.Ch
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
         } else {
             T target = this.target;
 

@@ -75,7 +75,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
 
       return;
     }
@@ -212,14 +212,14 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     if (localIncrementalChange != null) {
       // With a patch loaded, init$args runs first with a null binding, because no instance is
       // usable yet. objArr[0] holds the arguments for the body.
-      Object[] objArr = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/main/PayActivity_ViewBinding;Lcom/gr/yycx/core/pay/main/PayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
+      Object[] objArr = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/main/PayActivity_ViewBinding;Lcom/gr/yycx/core/pay/main/PayActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, source, new Object[0]});
       Object[] bodyArgs = (Object[]) objArr[0];
       // objArr[1] names the constructor body to run; see dispatchInit.
       dispatchInit(objArr, null);
       // The slot left null for init$args is filled with this instance before init$body runs the
       // patched binding code.
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/main/PayActivity_ViewBinding;Lcom/gr/yycx/core/pay/main/PayActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/main/PayActivity_ViewBinding;Lcom/gr/yycx/core/pay/main/PayActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
 
       return;
     }
@@ -243,7 +243,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         if (localIncrementalChange != null) {
           // Here "this" is the listener, not the binding, so a patched doClick receives the
           // listener instance.
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -259,7 +259,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -276,7 +276,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
 
         if (localIncrementalChange != null) {
           // The checked state is boxed because dispatch takes only an Object array.
-          localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
           return;
         }
 
@@ -294,7 +294,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -310,7 +310,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
           return;
         }
 
@@ -326,7 +326,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -342,7 +342,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
           return;
         }
 
@@ -358,7 +358,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
           return;
         }
 
@@ -381,7 +381,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
+              localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
               return;
           }
 
@@ -392,7 +392,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
+              localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
               return;
           }
       }
@@ -402,7 +402,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, p0 });
+              localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, p0 });
               return;
           }
 
@@ -425,7 +425,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -440,7 +440,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 
@@ -455,7 +455,7 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
           return;
         }
 

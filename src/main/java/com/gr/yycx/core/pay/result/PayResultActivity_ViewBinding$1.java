@@ -27,11 +27,11 @@ public class PayResultActivity_ViewBinding$1 extends DebouncingOnClickListener {
         this.this$0 = binding;
         this.val$target = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // Element 0 carries the new instance into the redirected constructor body.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding$1;Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -40,7 +40,7 @@ public class PayResultActivity_ViewBinding$1 extends DebouncingOnClickListener {
     public void doClick(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // val$target is the activity given at bind time. unbind() detaches this listener from the

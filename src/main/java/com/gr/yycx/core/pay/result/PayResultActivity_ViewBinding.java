@@ -37,7 +37,7 @@ public class PayResultActivity_ViewBinding<T extends PayResultActivity> implemen
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", new Object[]{ this });
+      change.access$dispatch("unbind.()V", new Object[]{ this });
       return;
     }
     T target = this.target;
@@ -109,13 +109,13 @@ private void bind(T target, View source) {
 
         // The first dispatch returns an array. Its element 0 becomes the argument array for the
         // body, and element 1 tells dispatchInit which constructor body to run.
-        Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, target, source, new Object[0] });
+        Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{ null, target, source, new Object[0] });
         Object[] bodyArgs = (Object[]) initArgs[0];
         dispatchInit(initArgs, null);
         // Slot 0 can only be filled with this after dispatchInit, just before the body is
         // dispatched.
         bodyArgs[0] = this;
-        change._access$dispatch("init$body.(Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+        change.access$dispatch("init$body.(Lcom/gr/yycx/core/pay/result/PayResultActivity_ViewBinding;Lcom/gr/yycx/core/pay/result/PayResultActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         return;
     }
     this.target = target;

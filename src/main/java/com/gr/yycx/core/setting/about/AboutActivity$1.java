@@ -22,10 +22,10 @@ public class AboutActivity$1 implements ApiWorks.ResponseListener<ApiUpVersion.V
         // redirected.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$1;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$1;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$1;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$1;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -34,7 +34,7 @@ public class AboutActivity$1 implements ApiWorks.ResponseListener<ApiUpVersion.V
     public void onResponse(ApiUpVersion.VersionEntity versionEntity) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;)V", new Object[] { this, versionEntity });
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiUpVersion$VersionEntity;)V", new Object[] { this, versionEntity });
             return;
         }
         // A null entity is taken to mean the installed version is current, and the message below

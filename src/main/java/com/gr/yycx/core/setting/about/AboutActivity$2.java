@@ -22,11 +22,11 @@ public class AboutActivity$2 implements DialogInterface.OnClickListener {
         // constructor body is redirected.
         this.this$0 = activity;
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$2;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$2;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             // The redirected constructor body receives the new instance through element 0.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$2;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$2;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -35,7 +35,7 @@ public class AboutActivity$2 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
             return;
         }
         dialog.dismiss();

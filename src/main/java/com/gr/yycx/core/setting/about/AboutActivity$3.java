@@ -27,10 +27,10 @@ public class AboutActivity$3 implements DialogInterface.OnClickListener {
         this.val$isForce = isForce;
         if (change != null) {
             // isForce is boxed as a Boolean to match the Z slot in the signature.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$3;Lcom/gr/yycx/core/setting/about/AboutActivity;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Boolean(isForce), new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity$3;Lcom/gr/yycx/core/setting/about/AboutActivity;Z[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Boolean(isForce), new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$3;Lcom/gr/yycx/core/setting/about/AboutActivity;Z[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity$3;Lcom/gr/yycx/core/setting/about/AboutActivity;Z[Ljava/lang/Object;)V", bodyArgs);
             return;
         }
     }
@@ -39,7 +39,7 @@ public class AboutActivity$3 implements DialogInterface.OnClickListener {
     public void onClick(DialogInterface dialog, int which) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
             return;
         }
         // When forced, the dialog is left open, and access$200 receives the bunengquxiao string

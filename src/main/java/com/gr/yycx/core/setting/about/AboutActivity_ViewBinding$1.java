@@ -24,12 +24,12 @@ public class AboutActivity_ViewBinding$1 extends DebouncingOnClickListener {
         this.this$0 = binding;
         val$target = activity;
         if (change != null) {
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, binding, activity, new Object[0]);
             Object[] locals = (Object[]) args[0];
             // Slot 0 is replaced with this, so init$body acts on this listener.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;[Ljava/lang/Object;)V",
                     locals);
         }
     }
@@ -40,7 +40,7 @@ public class AboutActivity_ViewBinding$1 extends DebouncingOnClickListener {
         if (change != null) {
             // While $change is set, the dispatched body runs and clickBack() is not called from
             // here.
-            change._access$dispatch("doClick.(Landroid/view/View;)V", this, view);
+            change.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
         } else {
             // unbind removes this listener from its view, so after that clicks on the view no
             // longer reach this call.

@@ -44,14 +44,14 @@ public class AboutActivity_ViewBinding<T extends AboutActivity> implements Unbin
             // The descriptor strings must match the dispatcher's entries character for character.
             // The array it returns carries the locals array in slot 0 and the chosen constructor
             // descriptor in slot 1.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, target, source, new Object[0]);
             Object[] locals = (Object[]) args[0];
             initFromArgs(args, null);
             // Slot 0 is replaced with this, so the init$body call acts on the instance being
             // built.
             locals[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/about/AboutActivity_ViewBinding;Lcom/gr/yycx/core/setting/about/AboutActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     locals);
             return;
         }
@@ -116,7 +116,7 @@ public class AboutActivity_ViewBinding<T extends AboutActivity> implements Unbin
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", this);
+            change.access$dispatch("unbind.()V", this);
             return;
         }
         T target = this.target;

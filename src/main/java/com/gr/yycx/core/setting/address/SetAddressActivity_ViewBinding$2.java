@@ -41,12 +41,12 @@ public class SetAddressActivity_ViewBinding$2 extends DebouncingOnClickListener 
     this.this$0 = outer;
     this.val$target = target;
     if ( localIncrementalChange != null ) {
-      Object[] targetArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding$2;Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;" , null , outer , target , new Object[0]);
+      Object[] targetArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding$2;Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;[Ljava/lang/Object;)Ljava/lang/Object;" , null , outer , target , new Object[0]);
       Object[] constructorArgs = (Object[])targetArgs[0];
       // A patch receives outer and target through init$args, then runs init$body with this in slot
       // 0.
       constructorArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding$2;Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;[Ljava/lang/Object;)V" , constructorArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding$2;Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;[Ljava/lang/Object;)V" , constructorArgs);
       return;
     }
   }
@@ -57,7 +57,7 @@ public class SetAddressActivity_ViewBinding$2 extends DebouncingOnClickListener 
     // unbind detaches this listener, clicks no longer arrive here.
     IncrementalChange localIncrementalChange = $change;
     if ( localIncrementalChange != null ) {
-      localIncrementalChange._access$dispatch("doClick.(Landroid/view/View;)V" , this , p0 );
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V" , this , p0 );
     } else {
       val$target.clickHome();
     }

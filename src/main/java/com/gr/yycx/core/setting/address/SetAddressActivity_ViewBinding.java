@@ -43,7 +43,7 @@ public class SetAddressActivity_ViewBinding<T extends SetAddressActivity> implem
     // it.
     IncrementalChange localIncrementalChange = $change;
     if ( localIncrementalChange != null ) {
-      localIncrementalChange._access$dispatch("unbind.()V" , this );
+      localIncrementalChange.access$dispatch("unbind.()V" , this );
     } else {
       T target = this.target;
       if ( target == null ) throw new IllegalStateException("Bindings already cleared.");
@@ -102,13 +102,13 @@ public class SetAddressActivity_ViewBinding<T extends SetAddressActivity> implem
     IncrementalChange localIncrementalChange = $change;
     if ( localIncrementalChange != null ) {
       // A hot-swapped patch takes over initialization.
-      Object[] targetArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;" , null , target , source , new Object[0]);
+      Object[] targetArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;" , null , target , source , new Object[0]);
       // Element 0 of the patch's result holds the arguments for init$body. Its slot 0 is set to
       // this only after dispatchInit has run.
       Object[] constructorArgs = (Object[])targetArgs[0];
       dispatchInit(targetArgs, null);
       constructorArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;Landroid/view/View;[Ljava/lang/Object;)V" , constructorArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/address/SetAddressActivity_ViewBinding;Lcom/gr/yycx/core/setting/address/SetAddressActivity;Landroid/view/View;[Ljava/lang/Object;)V" , constructorArgs);
       return;
     }
     // Set before the lookups so that unbind can find it.

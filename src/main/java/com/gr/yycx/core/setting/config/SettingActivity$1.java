@@ -22,10 +22,10 @@ public class SettingActivity$1 implements CompoundButton.OnCheckedChangeListener
         // When a hot-swap is loaded, construction is handed to it. The first element of the array
         // from init$args becomes the init$body arguments, and slot 0 is set to this instance.
         if (incrementalChange != null) {
-            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity$1;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingActivity, new Object[0]});
+            Object[] initArgs = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity$1;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, settingActivity, new Object[0]});
             Object[] bodyArgs = (Object[]) initArgs[0];
             bodyArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity$1;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
+            incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity$1;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -36,7 +36,7 @@ public class SettingActivity$1 implements CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
+            incrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[]{this, compoundButton, new Boolean(isChecked)});
         } else if (!isChecked == SettingActivity.access$000(this.activity)) {
             // Reached only when isChecked differs from the value access$000 returns for the
             // activity. If they are equal, the stored preference is left as it is.

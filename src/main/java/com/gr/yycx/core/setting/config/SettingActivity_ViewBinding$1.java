@@ -21,11 +21,11 @@ public class SettingActivity_ViewBinding$1 extends DebouncingOnClickListener {
       this.binding = binding;
       this.target = target;
       if ($change != null) {
-          Object[] os = (Object[]) $change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
+          Object[] os = (Object[]) $change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                   null, binding, target, new Object[0]);
           Object[] os1 = (Object[]) os[0];
           os1[0] = this;
-          $change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)V",
+          $change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding$1;Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;[Ljava/lang/Object;)V",
                   os1);
       }
     }
@@ -44,7 +44,7 @@ public class SettingActivity_ViewBinding$1 extends DebouncingOnClickListener {
   public void doClick(final View p0) {
       final IncrementalChange $change = SettingActivity_ViewBinding$1.$change;
       if ($change != null) {
-          ((IncrementalChange)$change)._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          ((IncrementalChange)$change).access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
       }
       else {
           this.target.clickBack();

@@ -35,7 +35,7 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
   public void unbind() {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", this);
+      change.access$dispatch("unbind.()V", this);
       return;
     }
     T target = this.target;
@@ -111,12 +111,12 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
       // With a hook installed, the reloaded init$body does the binding and the code below is
       // skipped. os[0] carries the argument array, whose slot 0 must be set to this before the
       // body call.
-      Object[] os = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+      Object[] os = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
           null, target, source, new Object[0]);
       Object[] os1 = (Object[]) os[0];
       init$1(os, null);
       os1[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/setting/config/SettingActivity_ViewBinding;Lcom/gr/yycx/core/setting/config/SettingActivity;Landroid/view/View;[Ljava/lang/Object;)V",
           os1);
       return;
     }

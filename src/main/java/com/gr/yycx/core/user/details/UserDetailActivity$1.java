@@ -39,12 +39,12 @@ public class UserDetailActivity$1 implements ApiWorks.ResponseListener<Result> {
             return;
         }
         // Instant Run: let the reloaded class run the constructor body
-        final Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$rname, val$rage, val$raddr, new Object[0] });
+        final Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$rname, val$rage, val$raddr, new Object[0] });
         // The first element of what init$args returns is the argument array for init$body. Its
         // slot 0 is then filled with the instance being built.
         final Object[] bodyArgs = (Object[]) array[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class UserDetailActivity$1 implements ApiWorks.ResponseListener<Result> {
         // skipped.
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/Result;)V", new Object[] { this, result });
+            incrementalChange.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/Result;)V", new Object[] { this, result });
             return;
         }
         // The match ignores case, so "US0006" also counts as success. A null result goes to the

@@ -26,12 +26,12 @@ public class UserDetailActivity$2 implements View.OnClickListener {
             return;
         }
         // Instant Run: let the reloaded class run the constructor body
-        final Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$2;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        final Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$2;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         // The first element of what init$args returns is the argument array for init$body. Slot 0
         // is replaced with this new instance.
         final Object[] bodyArgs = (Object[]) array[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$2;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$2;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class UserDetailActivity$2 implements View.OnClickListener {
         // skipped.
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         }
         // The popup is dismissed only when it exists and is showing, so a repeated click does

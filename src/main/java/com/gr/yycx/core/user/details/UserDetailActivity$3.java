@@ -25,12 +25,12 @@ public class UserDetailActivity$3 implements PopupWindow.OnDismissListener {
             return;
         }
         // Instant Run: let the reloaded class run the constructor body
-        final Object[] array = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$3;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
+        final Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$3;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, new Object[0] });
         // Slot 0 of the init$body arguments is replaced with this new instance before the body
         // runs.
         final Object[] bodyArgs = (Object[]) array[0];
         bodyArgs[0] = this;
-        incrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$3;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+        incrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity$3;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class UserDetailActivity$3 implements PopupWindow.OnDismissListener {
         // here.
         final IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onDismiss.()V", new Object[] { this });
+            incrementalChange.access$dispatch("onDismiss.()V", new Object[] { this });
         }
     }
 

@@ -27,11 +27,11 @@ public class UserDetailActivity_ViewBinding$1 extends DebouncingOnClickListener
     this.target = activity;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$1;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$1;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$1;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$1;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -45,7 +45,7 @@ public class UserDetailActivity_ViewBinding$1 extends DebouncingOnClickListener
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.target.clickSex();

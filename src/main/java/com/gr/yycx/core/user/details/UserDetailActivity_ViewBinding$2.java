@@ -25,11 +25,11 @@ public class UserDetailActivity_ViewBinding$2 implements TextWatcher
     this.target = activity;
     if (change != null)
     {
-      Object[] initArgs = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$2;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
+      Object[] initArgs = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$2;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null, binding, activity, new Object[0]);
       Object[] bodyArgs = (Object[])initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$2;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding$2;Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;[Ljava/lang/Object;)V", bodyArgs);
     }
   }
 
@@ -41,7 +41,7 @@ public class UserDetailActivity_ViewBinding$2 implements TextWatcher
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+      change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
   }
 
   /**
@@ -53,7 +53,7 @@ public class UserDetailActivity_ViewBinding$2 implements TextWatcher
   {
     IncrementalChange change = $change;
     if (change != null)
-      change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after) });
+      change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(count), Integer.valueOf(after) });
   }
 
   @Override
@@ -62,7 +62,7 @@ public class UserDetailActivity_ViewBinding$2 implements TextWatcher
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count) });
+      change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, Integer.valueOf(start), Integer.valueOf(before), Integer.valueOf(count) });
       return;
     }
     // Only the full current text is forwarded. start, before and count reach the activity only

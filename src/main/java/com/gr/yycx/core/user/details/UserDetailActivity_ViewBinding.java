@@ -61,7 +61,7 @@ public class UserDetailActivity_ViewBinding<T extends UserDetailActivity> implem
     // even if it is swapped concurrently.
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch("unbind.()V", this);
+      change.access$dispatch("unbind.()V", this);
       return;
     }
     T target = this.target;
@@ -145,11 +145,11 @@ public class UserDetailActivity_ViewBinding<T extends UserDetailActivity> implem
     if (change != null) {
       // With a patch present, the patch supplies the constructor arguments, this object is set up
       // from them, and the patch then runs the body with this in slot 0.
-      Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
+      Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/user/details/UserDetailActivity_ViewBinding;Lcom/gr/yycx/core/user/details/UserDetailActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
 

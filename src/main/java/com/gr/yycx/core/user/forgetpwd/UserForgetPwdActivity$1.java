@@ -26,7 +26,7 @@ public class UserForgetPwdActivity$1 extends CountDownTimer {
             Object[] args = new Object[]{this, new Long(millisUntilFinished)};
             // The descriptor must match this method's signature; the long is boxed to fit the
             // Object array.
-            change._access$dispatch("onTick.(J)V", args);
+            change.access$dispatch("onTick.(J)V", args);
         } else {
             // The cast binds before the division, so the long is cut to int first, which holds
             // below about 24.8 days. Example: 59500 ms left shows 59 followed by the afterrsend
@@ -39,7 +39,7 @@ public class UserForgetPwdActivity$1 extends CountDownTimer {
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this};
-            change._access$dispatch("onFinish.()V", args);
+            change.access$dispatch("onFinish.()V", args);
         } else {
             // Re-enables the button that UserForgetPwdActivity$2 disabled, so another code can be
             // requested.

@@ -23,7 +23,7 @@ public class UserForgetPwdActivity$2 implements ApiWorks.ResponseListener<ApiRes
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, result};
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
         } else if (result != null && result.getCode() == 0) {
             // The countdown starts and the button is disabled before the send request, whatever
             // its outcome. UserForgetPwdActivity$1.onFinish re-enables the button.

@@ -24,7 +24,7 @@ public class UserForgetPwdActivity$3 implements ApiWorks.ResponseListener<ApiRes
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, result};
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
         } else if (result != null && result.getCode() == 1) {
             // 8 is View.GONE and 0 is View.VISIBLE: the first step's views are hidden and the
             // password field is shown.

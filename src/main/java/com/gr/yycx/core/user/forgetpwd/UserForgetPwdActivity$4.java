@@ -23,7 +23,7 @@ public class UserForgetPwdActivity$4 implements ApiWorks.ResponseListener<ApiRes
         IncrementalChange change = $change;
         if (change != null) {
             Object[] args = new Object[]{this, result};
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
         } else if (result != null && result.getCode() == 1) {
             // The success text is fetched and passed on before finish(), while the activity is
             // still running.

@@ -50,12 +50,12 @@ public class UserLoginActivity_ViewBinding<T extends UserLoginActivity> implemen
         if (change != null) {
             // The constructor is split in two dispatches: init$args returns the arguments, and
             // init$1 routes on the name in args[1]. Then init$body runs with this in bodyArgs[0].
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/user/login/UserLoginActivity_ViewBinding;Lcom/gr/yycx/core/user/login/UserLoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/user/login/UserLoginActivity_ViewBinding;Lcom/gr/yycx/core/user/login/UserLoginActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;",
                     null, target, source, new Object[0]);
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/user/login/UserLoginActivity_ViewBinding;Lcom/gr/yycx/core/user/login/UserLoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/user/login/UserLoginActivity_ViewBinding;Lcom/gr/yycx/core/user/login/UserLoginActivity;Landroid/view/View;[Ljava/lang/Object;)V",
                     bodyArgs);
             return;
         }
@@ -159,7 +159,7 @@ public class UserLoginActivity_ViewBinding<T extends UserLoginActivity> implemen
     public void unbind() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", this);
+            change.access$dispatch("unbind.()V", this);
             return;
         }
         T t = this.target;

@@ -31,7 +31,7 @@ public class TitleLeftClickListener
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // Runs only while bound, because unbind removes this listener from the view.

@@ -44,7 +44,7 @@ public class UserRegisterActivity_ViewBinding<T extends UserRegisterActivity> im
     IncrementalChange change = $change;
     if (change != null)
     {
-      change._access$dispatch("unbind.()V", new Object[] { this });
+      change.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     T target = this.target;
@@ -76,11 +76,11 @@ public class UserRegisterActivity_ViewBinding<T extends UserRegisterActivity> im
     {
       // On the Instant Run path, args[0] holds the body arguments. The new instance goes into slot
       // 0 of that array before the body is dispatched.
-      Object[] args = (Object[])change._access$dispatch("init$args.([Lcom/gr/yycx/core/user/register/UserRegisterActivity_ViewBinding;Lcom/gr/yycx/core/user/register/UserRegisterActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+      Object[] args = (Object[])change.access$dispatch("init$args.([Lcom/gr/yycx/core/user/register/UserRegisterActivity_ViewBinding;Lcom/gr/yycx/core/user/register/UserRegisterActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
       Object[] bodyArgs = (Object[])args[0];
       init$args$0(args, null);
       bodyArgs[0] = this;
-      change._access$dispatch("init$body.(Lcom/gr/yycx/core/user/register/UserRegisterActivity_ViewBinding;Lcom/gr/yycx/core/user/register/UserRegisterActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      change.access$dispatch("init$body.(Lcom/gr/yycx/core/user/register/UserRegisterActivity_ViewBinding;Lcom/gr/yycx/core/user/register/UserRegisterActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.target = target;

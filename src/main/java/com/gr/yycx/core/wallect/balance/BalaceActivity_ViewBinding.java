@@ -57,7 +57,7 @@ public class BalaceActivity_ViewBinding<T extends BalaceActivity> implements Unb
   public void unbind() {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("unbind.()V", new Object[] { this });
       return;
     }
     T target = this.target;
@@ -148,13 +148,13 @@ public class BalaceActivity_ViewBinding<T extends BalaceActivity> implements Unb
   private void init$0(final T target, View source) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      Object[] args = (Object[]) localIncrementalChange._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/balance/BalaceActivity_ViewBinding;Lcom/gr/yycx/core/wallect/balance/BalaceActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
+      Object[] args = (Object[]) localIncrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/balance/BalaceActivity_ViewBinding;Lcom/gr/yycx/core/wallect/balance/BalaceActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", null, target, source, new Object[0]);
       Object[] bodyArgs = (Object[]) args[0];
       // Runs before the body dispatch so the constructor arguments are consumed first; bodyArgs[0]
       // is then set to this instance.
       init$1(args, null);
       bodyArgs[0] = this;
-      localIncrementalChange._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/balance/BalaceActivity_ViewBinding;Lcom/gr/yycx/core/wallect/balance/BalaceActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+      localIncrementalChange.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/balance/BalaceActivity_ViewBinding;Lcom/gr/yycx/core/wallect/balance/BalaceActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
     this.target = target;

@@ -28,12 +28,12 @@ public class RechargeHistoryActivityBackClickListener extends DebouncingOnClickL
         if (change != null) {
             // Index 0 of the result holds the init$body arguments, index 1 a constructor
             // signature, and later slots its arguments.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, finder, target, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, finder, target, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initSuper(initArgs, null);
             // Filled after initSuper, so init$body receives this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class RechargeHistoryActivityBackClickListener extends DebouncingOnClickL
         // When unpatched, a click only calls target.clickBack(). A null target would throw
         // NullPointerException.
         if (change != null)
-            change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
         else
             this.target.clickBack();
     }

@@ -22,12 +22,12 @@ public class RechargeHistoryActivityLoadMoreListener implements AutoLoadRecycler
         if (change != null) {
             // Index 0 of the returned array carries the init$body arguments, index 1 a constructor
             // signature, and later slots its arguments.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$2;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$2;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initSuper(initArgs, null);
             // Filled only after initSuper, so init$body sees this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$2;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$2;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     public RechargeHistoryActivity activity;
@@ -43,7 +43,7 @@ public class RechargeHistoryActivityLoadMoreListener implements AutoLoadRecycler
     {
         IncrementalChange change = $change;
         if (change != null)
-            change._access$dispatch("loadMore.()V", new Object[] { this });
+            change.access$dispatch("loadMore.()V", new Object[] { this });
     }
 
     RechargeHistoryActivityLoadMoreListener(Object[] initArgs, InstantReloadException reloadException)

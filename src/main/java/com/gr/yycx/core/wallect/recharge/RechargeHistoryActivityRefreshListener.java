@@ -29,13 +29,13 @@ public class RechargeHistoryActivityRefreshListener implements SwipeRefreshLayou
         if (change != null) {
             // In the returned array, index 0 holds the arguments for init$body, index 1 a
             // constructor signature, and later slots that constructor's arguments.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initSuper(initArgs, null);
             // Slot 0 is filled only after initSuper, so init$body runs against this finished
             // instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$1;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
@@ -44,7 +44,7 @@ public class RechargeHistoryActivityRefreshListener implements SwipeRefreshLayou
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onRefresh.()V", new Object[] { this });
+            change.access$dispatch("onRefresh.()V", new Object[] { this });
         } else {
             // When unpatched, the refresh goes straight to the activity and nothing else happens
             // here.

@@ -15,7 +15,7 @@ public class RechargeHistoryActivityResponseListener implements ApiWorks.Respons
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiRechargList;)V", new Object[] { this, response });
+            change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiRechargList;)V", new Object[] { this, response });
         } else {
             // Runs first on every unpatched response, whether or not the response carries items.
             RechargeHistoryActivity.access$100(this.activity);
@@ -52,12 +52,12 @@ public class RechargeHistoryActivityResponseListener implements ApiWorks.Respons
         if (change != null) {
             // Index 0 of the result holds the init$body arguments, index 1 a constructor
             // signature, and later slots its arguments.
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$3;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$3;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initSuper(initArgs, null);
             // Filled after initSuper, so init$body works on this instance.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$3;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity$3;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     public RechargeHistoryActivity activity;

@@ -33,7 +33,7 @@ public class RechargeHistoryActivity_ViewBinding<T extends RechargeHistoryActivi
     {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("unbind.()V", new Object[] { this });
+            change.access$dispatch("unbind.()V", new Object[] { this });
         } else {
             T target = this.target;
             // A second unbind fails here, because target becomes null only at the end.
@@ -59,11 +59,11 @@ public class RechargeHistoryActivity_ViewBinding<T extends RechargeHistoryActivi
         // On the patched path neither target nor any view is assigned here. init$body does that
         // work instead.
         if (change != null) {
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;Landroid/view/View;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, source, new Object[0] });
             Object[] bodyArgs = (Object[]) initArgs[0];
             initSuper(initArgs, null);
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity_ViewBinding;Lcom/gr/yycx/core/wallect/recharge/RechargeHistoryActivity;Landroid/view/View;[Ljava/lang/Object;)V", bodyArgs);
         } else {
             // Stored first so that unbind can reach the activity.
             this.target = target;
