@@ -437,11 +437,11 @@ public class ModuleUtils {
      */
     public static boolean isOrderFinish(int orderStatus) {
         boolean isFinish = false;
-        if (orderStatus == 4
-                || orderStatus == 5
-                || orderStatus == 6
-                || orderStatus == 8
-                || orderStatus == 12) {
+        if (orderStatus == Constants.ORDER_STATUS_CANCLE_BEFOREDISPATCH
+                || orderStatus == Constants.ORDER_STATUS_CANCLE_AFTERDRIVER_ACCEPTE
+                || orderStatus == Constants.ORDER_STATUS_CANCLE_BYDRIVER
+                || orderStatus == Constants.ORDER_STATUS_FINISH_FORCE
+                || orderStatus == Constants.ORDER_STATUS_CLOSE_BYPLATFORM) {
             isFinish = true;
         }
         return isFinish;

@@ -88,17 +88,17 @@ public class OrderStatusPresenterImpl extends BasePresenter<OrderStatusView, Ord
     public void handReceiveOrderDetails(ApiOrderDetails.MsgEntity receiveOrderDetails) {
         int orderStatus = Integer.parseInt(receiveOrderDetails.getStatus());
         switch (orderStatus) {
-            case 0:
-            case 1:
-            case 10:
+            case Constants.ORDER_STATUS_DISPATCH_WAITING:
+            case Constants.ORDER_STATUS_DISPATCH_ING:
+            case Constants.ORDER_STATUS_DISPATCH_FINISH:
                 orderNotStart();
                 break;
-            case 2:
+            case Constants.ORDER_STATUS_INCAR:
                 inCar();
                 break;
-            case 3:
-            case 7:
-            case 11:
+            case Constants.ORDER_STATUS_FINISH:
+            case Constants.ORDER_STATUS_PASSGER_INCARORPAY:
+            case Constants.ORDER_STATUS_ORDER_CRASHPAY:
                 // This reads the stored orderDetails field, not the parameter, so the field must
                 // be assigned first, as handOrderDetailsEvent does.
                 int payStatus = ModuleUtils.getPayStatus(orderDetails.getPayStatus());
@@ -111,20 +111,20 @@ public class OrderStatusPresenterImpl extends BasePresenter<OrderStatusView, Ord
                 }
 
                 break;
-            case 4://客户取消
-            case 5:
+            case Constants.ORDER_STATUS_CANCLE_BEFOREDISPATCH://客户取消
+            case Constants.ORDER_STATUS_CANCLE_AFTERDRIVER_ACCEPTE:
                 view.showTsView(false);
                 closeOrder(AppManger.getInstance().getString(R.string.dingdanquxiao));
                 break;
-            case 6://司机取消
+            case Constants.ORDER_STATUS_CANCLE_BYDRIVER://司机取消
                 view.showTsView(true);
                 closeOrder(AppManger.getInstance().getString(R.string.sijiquxiao));
                 break;
-            case 9:
+            case Constants.ORDER_STATUS_PICKUP_PASSGER:
                 driverComing();
                 break;
-            case 8:
-            case 12:
+            case Constants.ORDER_STATUS_FINISH_FORCE:
+            case Constants.ORDER_STATUS_CLOSE_BYPLATFORM:
                 view.showTsView(false);
                 closeOrder(AppManger.getInstance().getString(R.string.pingtaiguanbi));
                 break;
@@ -205,10 +205,10 @@ public class OrderStatusPresenterImpl extends BasePresenter<OrderStatusView, Ord
         int paystatus = Integer.parseInt(StringUtils.isEmpty(orderDetails.getPayStatus()) ? "0" : orderDetails.getPayStatus());
         // Status "11" always shows as paid, whatever the pay status says.
         if (orderDetails.getStatus().equals("11")) {
-            paystatus = 1;
+            paystatus = Constants.ORDER_PAY_STATUS_PAYED;
         }
 
-        if (paystatus == 0) {
+        if (paystatus == Constants.ORDER_PAY_STATUS_PAYED_NOE) {
             //未支付
             view.refershPayView(false, "未支付");
         } else {
