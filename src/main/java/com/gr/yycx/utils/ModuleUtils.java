@@ -16,6 +16,7 @@ import com.gr.yycx.bean.api.ApiCommonT;
 import com.gr.yycx.bean.event.AliPayEvent;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.pay.ali.PayResult;
+import com.gr.yycx.manger.push.cmd.Protocl;
 import com.library.utils.Base64;
 import com.library.utils.CipherUtils;
 import com.library.utils.GsonUtils;
@@ -395,7 +396,7 @@ public class ModuleUtils {
         int lengh = obdStr.length() / 2;
         for (int i = 0; i < lengh; i++) {
             String tar = obdStr.substring(i * 2, i * 2 + 2).toUpperCase();
-            if ("7E".equals(tar)) {
+            if (Protocl.PROTOCOL_FLAG.equals(tar)) {
                 if (frist >= 0) {
                     second = i * 2;
                     break;

@@ -13,6 +13,7 @@ import com.gr.yycx.bean.protocl.OrderPassgerIncarResponse;
 import com.gr.yycx.bean.protocl.ReceiveConCmd;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.push.cmd.ControlCmd;
+import com.gr.yycx.manger.push.cmd.Protocl;
 import com.gr.yycx.manger.push.cmd.ReceiveControlCmd;
 import com.library.utils.LogUtil;
 
@@ -53,75 +54,75 @@ public class PushEngine {
 			BaseResponse response = null;
 			// Dispatch on message id. An unknown id leaves response null, so nothing is
 			// acknowledged or posted.
-			if("9001".equals(centermsgId))
+			if(Protocl.MSG_ID_CENTER_RESPONSE.equals(centermsgId))
 			{
 				// A common response is only forwarded. Unlike the order messages, it gets no reply
 				// to the center.
 				response = ReceiveControlCmd.parseCommonResponse(cmdContent);
 				LogUtil.log("push", "处理通用回复:"+((CommonResponse)response).toString());
-			}else if("8F02".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_ORDER_DISPATCH.equals(centermsgId))
 			{
 				// Each order message is acknowledged with result 0 and its order serial number
 				// before the event is posted. The reply goes out even if no subscriber handles the
 				// event.
 				response = ReceiveControlCmd.parseOrderDispatchResponse(cmdContent);
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderDispatchResponse)response).getOrderSerilNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderDispatchResponse)response).getOrderSerilNo());
 				LogUtil.log("push", "处理订单分发情况:"+((OrderDispatchResponse)response).toString());
-			}else if("8F03".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_ORDER_FILTER.equals(centermsgId))
 			{
 				
 				response = ReceiveControlCmd.parseOrderFilterResponse(cmdContent);
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderFilterResponse)response).getOrderSeriNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderFilterResponse)response).getOrderSeriNo());
 				LogUtil.log("push", "处理订单正在筛选:"+((OrderFilterResponse)response).toString());
 				
-			}else if("8F01".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_ORDER_ACCEPT.equals(centermsgId))
 			{
 				response = ReceiveControlCmd.parseOrderAccepctResponse(cmdContent);
 				
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderAcceptResponse)response).getOrderSerialNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderAcceptResponse)response).getOrderSerialNo());
 				LogUtil.log("push", "处理订单接收情况:"+((OrderAcceptResponse)response).toString());
 				
-			}else if("8F04".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_ORDER_DRIVER_INCOME.equals(centermsgId))
 			{
 				response = ReceiveControlCmd.parseOrderDriverIncomResponse(cmdContent);
 				
 				//立刻回复给中心
-				   sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderDriverIncomeResponse)response).getOrderSerialNo());
+				   sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderDriverIncomeResponse)response).getOrderSerialNo());
 				   
 				LogUtil.log("push", "处理司机正在接驾:"+((OrderDriverIncomeResponse)response).toString());
-			}else if("8F06".equals(centermsgId)){
+			}else if(Protocl.MSG_ID_CENTER_ORDER_PASSGER_INCAR.equals(centermsgId)){
 				
 				response = ReceiveControlCmd.parseOrderPassgerIncarResponse(cmdContent);
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,   ((OrderPassgerIncarResponse)response).getOrderSerialNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,   ((OrderPassgerIncarResponse)response).getOrderSerialNo());
 				LogUtil.log("push", "处理乘客上车确认:"+((OrderPassgerIncarResponse)response).toString());
 			}
-			else if("8F08".equals(centermsgId))
+			else if(Protocl.MSG_ID_CENTER_ORDER_DRIVER_CANCLE.equals(centermsgId))
 			{
 				response = ReceiveControlCmd.parseOrderDriverCancleResponse(cmdContent);
 				
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderDriverCancleResponse)response).getOrderSerialNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderDriverCancleResponse)response).getOrderSerialNo());
 				LogUtil.log("push", "处理司机取消订单:"+((OrderDriverCancleResponse)response).toString());
-			}else if("8F05".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_ORDER_AMOUNT.equals(centermsgId))
 			{
 				response = ReceiveControlCmd.parseOrderAmountResponse(cmdContent);
 				
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  ((OrderAmountResponse)response).getOrderSerialNo());
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  ((OrderAmountResponse)response).getOrderSerialNo());
 				LogUtil.log("push", "处理订单车费信息:"+((OrderAmountResponse)response).toString());
 				
-			}else if("8FB1".equals(centermsgId))
+			}else if(Protocl.MSG_ID_CENTER_RESPONSE_OTHERLOGIN.equals(centermsgId))
 			{
 				// This message carries no order, so the acknowledgment uses a fixed serial of ten
 				// zeros.
 				response = ReceiveControlCmd.parseOtherDutyOn(cmdContent);
 				
 				//立刻回复给中心
-				sendResponseToCenter(center_msgserno, centermsgId, 0,  new String("0000000000"));
+				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  new String("0000000000"));
 				LogUtil.log("push", "处理其他端登陆问题:");
 				
 			}

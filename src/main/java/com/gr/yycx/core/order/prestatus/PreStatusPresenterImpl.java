@@ -9,6 +9,7 @@ import com.gr.yycx.bean.protocl.OrderDispatchResponse;
 import com.gr.yycx.bean.protocl.OrderFilterResponse;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.push.cmd.ControlCmd;
+import com.gr.yycx.manger.push.cmd.Protocl;
 import com.library.mvp.presenter.BasePresenter;
 import com.library.utils.LogUtil;
 import com.library.utils.StringUtils;
@@ -127,11 +128,11 @@ public class PreStatusPresenterImpl extends BasePresenter<PreStatusView, PreStat
             CommonResponse commonResponse = (CommonResponse) cmdEvent.getResponse();
 
             // Only the first 8F00 reply after a send sets the serial; later ones are ignored.
-            if(this.orderserno == null && "8F00".equals(commonResponse.getCmdId())){
+            if(this.orderserno == null && Protocl.MSG_ID_UPORDER.equals(commonResponse.getCmdId())){
 
                 this.orderserno = commonResponse.getOrderSerialID();
 
-            }else if("8F09".equals(commonResponse.getCmdId())){
+            }else if(Protocl.MSG_ID_ORDERCANCLE.equals(commonResponse.getCmdId())){
                 //订单取消响应
                 if(this.orderserno != null && this.orderserno.equals(commonResponse.getOrderSerialID())){
                     // Both "0" and "00" mean the cancel succeeded.

@@ -20,6 +20,7 @@ import com.gr.yycx.bean.protocl.OrderDriverIncomeResponse;
 import com.gr.yycx.bean.protocl.OrderPassgerIncarResponse;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.push.cmd.ControlCmd;
+import com.gr.yycx.manger.push.cmd.Protocl;
 import com.gr.yycx.utils.AppConfig;
 import com.gr.yycx.utils.ModuleAdapter;
 import com.gr.yycx.utils.ModuleUtils;
@@ -411,7 +412,7 @@ public class OrderStatusPresenterImpl extends BasePresenter<OrderStatusView, Ord
             //通用
             CommonResponse commonResponse = (CommonResponse) event.getResponse();
             if (orderDetails.getOrderID().equals(commonResponse.getOrderSerialID())) {
-                if ("8F09".equals(commonResponse.getCmdId())) {
+                if (Protocl.MSG_ID_ORDERCANCLE.equals(commonResponse.getCmdId())) {
                     //乘客取消
                     view.showTsView(false);
                     closeOrder(AppManger.getInstance().getString(R.string.chengkequxiao));

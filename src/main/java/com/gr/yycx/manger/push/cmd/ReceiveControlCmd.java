@@ -208,8 +208,8 @@ public class ReceiveControlCmd extends Protocl {
         if (receiveCmd != null) {
             String msg_id = receiveCmd.getMsg_id();
             // A heartbeat is a 9001 common response whose inner cmd id is 0002.
-            if ("9001".equals(msg_id)) {
-                String cmdid_out = "0002";
+            if (MSG_ID_CENTER_RESPONSE.equals(msg_id)) {
+                String cmdid_out = MSG_ID_HEART;
                 CommonResponse commonResponse = parseCommonResponse(receiveCmd.getContent());
                 if (cmdid_out.equals(commonResponse.getCmdId())) {
                     isHeart = true;
@@ -225,7 +225,7 @@ public class ReceiveControlCmd extends Protocl {
     public static ReceiveConCmd parseReceiveCmd(String recCMD) {
         ReceiveConCmd receiveCmd = null;
         String cmd = recCMD;
-        String startFlag = "7E";
+        String startFlag = PROTOCOL_FLAG;
         int startFlagLen = startFlag.length();
         int[] index = ModuleUtils.getCmdFlagIndex(cmd);
         int fStartIndex = index[0];
