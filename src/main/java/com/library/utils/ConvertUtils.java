@@ -169,8 +169,7 @@ public class ConvertUtils {
             String bufstr = content.substring(2 * i, 2 * i + 2);
             int ss = hexStringToAlgorism(bufstr);
             char b = (char) ss;
-            String str = String.valueOf(b);
-            result = result + str;
+            result += b;
         }
         return result;
     }
@@ -279,9 +278,7 @@ public class ConvertUtils {
                 k = abt[2 * p + 1] - 'A' + 0x0a;
             }
             // The first character of each pair is the high nibble: "12" gives (1 << 4) + 2 = 0x12.
-            int a = (j << 4) + k;
-            byte b = (byte) a;
-            bbt[p] = b;
+            bbt[p] = (byte) ((j << 4) + k);
         }
         return bbt;
     }

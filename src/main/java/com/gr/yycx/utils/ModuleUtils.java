@@ -175,9 +175,7 @@ public class ModuleUtils {
      * 按指定小数位数四舍五入。
      */
     public static double formatPoint(double dou, int num) {
-        BigDecimal b = BigDecimal.valueOf(dou);
-        double d = b.setScale(num, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return d;
+        return BigDecimal.valueOf(dou).setScale(num, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -378,10 +376,8 @@ public class ModuleUtils {
         }
 
         DecimalFormat df = new DecimalFormat();
-        String style = type;
-        df.applyPattern(style);// 使用传入的标准方式
-        String value = df.format(money);
-        return value;
+        df.applyPattern(type);// 使用传入的标准方式
+        return df.format(money);
     }
 
     public static String convertMoney2String(double money) {

@@ -108,8 +108,7 @@ public class ControlCmd extends Protocl {
         sb.append(passgerPhone).append(tip).append(startAddr);
         sb.append(endAddr).append(remark);
 
-        String cmd = getCmd(MSG_ID_UPORDER, sb.toString());
-        return cmd;
+        return getCmd(MSG_ID_UPORDER, sb.toString());
     }
 
     /**

@@ -160,9 +160,8 @@ public class Protocl {
     public static String getSerialNumber(int serialNo) {
         // This is decimal, not hex: 37 becomes "0037".
         String paramInt2String = serialNo + "";
-        char[] arrayOfChar = paramInt2String.toCharArray();
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 4 - arrayOfChar.length; i++) {
+        for (int i = 0; i < 4 - paramInt2String.length(); i++) {
             sb.append("0");
         }
         sb.append(paramInt2String);

@@ -209,9 +209,8 @@ public class ReceiveControlCmd extends Protocl {
             String msg_id = receiveCmd.getMsg_id();
             // A heartbeat is a 9001 common response whose inner cmd id is 0002.
             if (MSG_ID_CENTER_RESPONSE.equals(msg_id)) {
-                String cmdid_out = MSG_ID_HEART;
                 CommonResponse commonResponse = parseCommonResponse(receiveCmd.getContent());
-                if (cmdid_out.equals(commonResponse.getCmdId())) {
+                if (MSG_ID_HEART.equals(commonResponse.getCmdId())) {
                     isHeart = true;
                 }
             }
@@ -224,10 +223,9 @@ public class ReceiveControlCmd extends Protocl {
      */
     public static ReceiveConCmd parseReceiveCmd(String recCMD) {
         ReceiveConCmd receiveCmd = null;
-        String cmd = recCMD;
         String startFlag = PROTOCOL_FLAG;
         int startFlagLen = startFlag.length();
-        int[] index = ModuleUtils.getCmdFlagIndex(cmd);
+        int[] index = ModuleUtils.getCmdFlagIndex(recCMD);
         int fStartIndex = index[0];
         int fSecendIndex = index[1];
         // Frames whose span between the two 7E flags, plus the flag length, is 27 characters or
@@ -235,7 +233,7 @@ public class ReceiveControlCmd extends Protocl {
         if ((fSecendIndex + startFlagLen - fStartIndex) > 27) {
             // The text between the flags is upper-cased and passed through getTransReceiveProtocl
             // before any field is cut. All offsets below therefore refer to the transformed data.
-            String data = cmd.toUpperCase().substring(fStartIndex + startFlagLen, fSecendIndex);
+            String data = recCMD.toUpperCase().substring(fStartIndex + startFlagLen, fSecendIndex);
             data = getTransReceiveProtocl(data);
             if (data.length() < 50) {
                 return null;
