@@ -119,7 +119,7 @@ public class PushEngine {
 			{
 				// This message carries no order, so the acknowledgment uses a fixed serial of ten
 				// zeros.
-				response = ReceiveControlCmd.parseOtherDutyOn(cmdContent);
+				response = ReceiveControlCmd.parseOtherLoginResponse(cmdContent);
 				
 				//立刻回复给中心
 				sendResponseToCenter(center_msgserno, centermsgId, Protocl.RESULT_SUCCESS,  new String("0000000000"));

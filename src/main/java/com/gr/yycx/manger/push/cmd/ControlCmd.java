@@ -41,13 +41,13 @@ public class ControlCmd extends Protocl {
     }
 
     /**
-     * @param priNo
-     * @param secNo
+     * @param centerSerialNo
+     * @param centerMsgId
      * @param responseResult
      * @param orderSerial    十进制表示形式
      * @return
      */
-    public static String getCommnResponseCmd(String priNo, String secNo, final int responseResult,
+    public static String getCommnResponseCmd(String centerSerialNo, String centerMsgId, final int responseResult,
                                              final String orderSerial) {
         String reResult = responseResult + "";
         // The result is written in decimal, padded to two digits. For the RESULT_ constants 0..2
@@ -55,7 +55,7 @@ public class ControlCmd extends Protocl {
         reResult = fillingZero(reResult, 2, false);
         String orderSerId = getOrderSerialNo(orderSerial);
         StringBuilder content = new StringBuilder();
-        content.append(priNo).append(secNo).append(reResult).append(orderSerId);
+        content.append(centerSerialNo).append(centerMsgId).append(reResult).append(orderSerId);
         return getCmd(MSG_ID_COMMONRESPONSE, content.toString());
     }
 

@@ -133,21 +133,21 @@ public class Protocl {
     public static String getTransferredProtocl(String protoclStr){
     	int length = protoclStr.length();
     	StringBuilder sb = new StringBuilder();
-    	String tmp = null;
+    	String hexByte = null;
     	// The input is walked one hex byte (two chars) at a time. A trailing odd character is
     	// copied through unchanged.
     	for(int i=0;i<protoclStr.length();i=i+2){
     		if(i+2 > length-1){
-    			tmp = protoclStr.substring(i);
+    			hexByte = protoclStr.substring(i);
     		}else{
-    			tmp = protoclStr.substring(i, i+2);
+    			hexByte = protoclStr.substring(i, i+2);
     		}
-    		if("7d".equalsIgnoreCase(tmp)){
+    		if("7d".equalsIgnoreCase(hexByte)){
     			sb.append("7d01");
-    		}else if("7e".equalsIgnoreCase(tmp)){
+    		}else if("7e".equalsIgnoreCase(hexByte)){
     			sb.append("7d02");
     		}else{
-    			sb.append(tmp);
+    			sb.append(hexByte);
     		}
     	}
     	return sb.toString();
@@ -159,12 +159,12 @@ public class Protocl {
      */
     public static String getSerialNumber(int serialNo) {
         // This is decimal, not hex: 37 becomes "0037".
-        String paramInt2String = serialNo + "";
+        String digits = serialNo + "";
         StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < 4 - paramInt2String.length(); i++) {
+        for (int i = 0; i < 4 - digits.length(); i++) {
             sb.append("0");
         }
-        sb.append(paramInt2String);
+        sb.append(digits);
         return sb.toString();
     }
 
@@ -223,8 +223,8 @@ public class Protocl {
         String result = "00";
         if (!StringUtils.isEmpty(strValue)) {
             try {
-                byte[] temp = strValue.getBytes("gbk");
-                result = ConvertUtils.bytes2hex(temp) + result;
+                byte[] gbkBytes = strValue.getBytes("gbk");
+                result = ConvertUtils.bytes2hex(gbkBytes) + result;
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -243,21 +243,21 @@ public class Protocl {
     }
 
     // 按00分割hex字符串
-    public static List<String> end00StringToArray(String str) {
-        String temp = "";
-        List<String> strArray = new ArrayList<String>();
+    public static List<String> end00StringToArray(String hex) {
+        String field = "";
+        List<String> fields = new ArrayList<String>();
         // Any trailing text not ended by "00" is dropped, as is an odd last character. Consecutive
         // 00 pairs yield empty strings.
-        for (int i = 0; i < str.length() / 2; i++) {
-            String s = str.substring(i * 2, i * 2 + 2);
-            if (s.equals("00")) {
-                strArray.add(temp);
-                temp = "";
+        for (int i = 0; i < hex.length() / 2; i++) {
+            String hexByte = hex.substring(i * 2, i * 2 + 2);
+            if (hexByte.equals("00")) {
+                fields.add(field);
+                field = "";
             } else {
-                temp = temp + s;
+                field = field + hexByte;
             }
         }
-        return strArray;
+        return fields;
     }
 
 }

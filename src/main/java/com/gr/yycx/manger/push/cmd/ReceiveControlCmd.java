@@ -202,9 +202,9 @@ public class ReceiveControlCmd extends Protocl {
     /**
      * 判断是否为心跳
      */
-    public static boolean isHeartCmd(String soure) {
+    public static boolean isHeartCmd(String frame) {
         boolean isHeart = false;
-        ReceiveConCmd receiveCmd = parseReceiveCmd(soure);
+        ReceiveConCmd receiveCmd = parseReceiveCmd(frame);
         if (receiveCmd != null) {
             String msg_id = receiveCmd.getMsg_id();
             // A heartbeat is a 9001 common response whose inner cmd id is 0002.
@@ -221,11 +221,11 @@ public class ReceiveControlCmd extends Protocl {
     /**
      * 解析接收到的协议帧
      */
-    public static ReceiveConCmd parseReceiveCmd(String recCMD) {
+    public static ReceiveConCmd parseReceiveCmd(String frame) {
         ReceiveConCmd receiveCmd = null;
         String startFlag = PROTOCOL_FLAG;
         int startFlagLen = startFlag.length();
-        int[] index = ModuleUtils.getCmdFlagIndex(recCMD);
+        int[] index = ModuleUtils.getCmdFlagIndex(frame);
         int fStartIndex = index[0];
         int fSecendIndex = index[1];
         // Frames whose span between the two 7E flags, plus the flag length, is 27 characters or
@@ -233,7 +233,7 @@ public class ReceiveControlCmd extends Protocl {
         if ((fSecendIndex + startFlagLen - fStartIndex) > 27) {
             // The text between the flags is upper-cased and passed through getTransReceiveProtocl
             // before any field is cut. All offsets below therefore refer to the transformed data.
-            String data = recCMD.toUpperCase().substring(fStartIndex + startFlagLen, fSecendIndex);
+            String data = frame.toUpperCase().substring(fStartIndex + startFlagLen, fSecendIndex);
             data = getTransReceiveProtocl(data);
             if (data.length() < 50) {
                 return null;
@@ -253,7 +253,7 @@ public class ReceiveControlCmd extends Protocl {
         return receiveCmd;
     }
 
-    public static OtherLoginResponse parseOtherDutyOn(String data) {
+    public static OtherLoginResponse parseOtherLoginResponse(String data) {
         OtherLoginResponse response = null;
 
         if (data.length() > 2) {
