@@ -174,8 +174,8 @@ public class ModuleUtils {
     /**
      * 按指定小数位数四舍五入。
      */
-    public static double formatPoint(double dou, int num) {
-        return BigDecimal.valueOf(dou).setScale(num, BigDecimal.ROUND_HALF_UP).doubleValue();
+    public static double formatPoint(double value, int scale) {
+        return BigDecimal.valueOf(value).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -240,19 +240,19 @@ public class ModuleUtils {
     public static PoiInfo getNearestPoi(LatLng location, List<PoiInfo> poiInfos, int... maxDistance) {
         PoiInfo nearestPoi = null;
         if (poiInfos != null) {
-            double disTemp = 0;
+            double nearestDistance = 0;
             for (int i = 0; i < poiInfos.size(); i++) {
-                PoiInfo p = poiInfos.get(i);
-                double poiDis = DistanceUtil.getDistance(location, p.location);
+                PoiInfo poi = poiInfos.get(i);
+                double poiDis = DistanceUtil.getDistance(location, poi.location);
                 if (i == 0) {
-                    disTemp = poiDis;
+                    nearestDistance = poiDis;
                 }
-                if (poiDis <= disTemp) {
-                    nearestPoi = p;
-                    disTemp = poiDis;
+                if (poiDis <= nearestDistance) {
+                    nearestPoi = poi;
+                    nearestDistance = poiDis;
                 }
             }
-            if (maxDistance.length > 0 && disTemp > maxDistance[0]) {
+            if (maxDistance.length > 0 && nearestDistance > maxDistance[0]) {
                 nearestPoi = null;
             }
         }
@@ -290,17 +290,17 @@ public class ModuleUtils {
     /**
      * 将 yyyy-MM-dd HH:mm:ss 格式的时间字符串转换为指定格式。
      *
-     * @param d
+     * @param dateText
      * @return
      */
-    public static String convertTimpiker(String format, String d) {
+    public static String convertTimpiker(String format, String dateText) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date date = null;
         try {
-            date = sdf.parse(d);
-            SimpleDateFormat ff = new SimpleDateFormat(format);
-            return ff.format(date);
+            date = sdf.parse(dateText);
+            SimpleDateFormat outputFormat = new SimpleDateFormat(format);
+            return outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -310,12 +310,12 @@ public class ModuleUtils {
     /**
      * 解析 yyyy-MM-dd HH:mm:ss 格式的时间字符串。
      */
-    public static Date getTimpikerDate(String d) {
+    public static Date getTimpikerDate(String dateText) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date date = null;
         try {
-            date = sdf.parse(d);
+            date = sdf.parse(dateText);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -348,16 +348,16 @@ public class ModuleUtils {
     public static List<AddressInfo> convertSugListToAddresList(List<SuggestionResult.SuggestionInfo> sugList) {
         List<AddressInfo> addressInfoList = new ArrayList<>();
         if (sugList != null && sugList.size() != 0) {
-            for (SuggestionResult.SuggestionInfo poi : sugList) {
-                if (poi.pt == null || StringUtils.isEmpty(poi.key)
-                        || StringUtils.isEmpty(poi.city) || StringUtils.isEmpty(poi.district)) {
+            for (SuggestionResult.SuggestionInfo suggestion : sugList) {
+                if (suggestion.pt == null || StringUtils.isEmpty(suggestion.key)
+                        || StringUtils.isEmpty(suggestion.city) || StringUtils.isEmpty(suggestion.district)) {
                     continue;
                 }
                 AddressInfo ai = new AddressInfo();
-                ai.setName(poi.key);
-                ai.setAddr(poi.city + poi.district);
-                ai.setLati("" + poi.pt.latitude);
-                ai.setLongi("" + poi.pt.longitude);
+                ai.setName(suggestion.key);
+                ai.setAddr(suggestion.city + suggestion.district);
+                ai.setLati("" + suggestion.pt.latitude);
+                ai.setLongi("" + suggestion.pt.longitude);
                 addressInfoList.add(ai);
             }
         }
@@ -387,12 +387,12 @@ public class ModuleUtils {
     /**
      * 获取指令的标识位。
      */
-    public static int[] getCmdFlagIndex(String obdStr) {
+    public static int[] getCmdFlagIndex(String frame) {
         int frist = -1, second = -1;
-        int lengh = obdStr.length() / 2;
+        int lengh = frame.length() / 2;
         for (int i = 0; i < lengh; i++) {
-            String tar = obdStr.substring(i * 2, i * 2 + 2).toUpperCase();
-            if (Protocl.PROTOCOL_FLAG.equals(tar)) {
+            String hexByte = frame.substring(i * 2, i * 2 + 2).toUpperCase();
+            if (Protocl.PROTOCOL_FLAG.equals(hexByte)) {
                 if (frist >= 0) {
                     second = i * 2;
                     break;
@@ -404,18 +404,18 @@ public class ModuleUtils {
     }
 
     public static String[] getCostDetails(String price) {
-        String[] dataTem;
+        String[] parts;
         if (price.indexOf(".") < 0) {
-            dataTem = new String[]{price, ".00"};
+            parts = new String[]{price, ".00"};
         } else {
-            dataTem = price.split("\\.");
-            String excStr = "." + dataTem[1];
-            if (dataTem[1].length() < 2) {
-                excStr += "0";
+            parts = price.split("\\.");
+            String fraction = "." + parts[1];
+            if (parts[1].length() < 2) {
+                fraction += "0";
             }
-            dataTem[1] = excStr;
+            parts[1] = fraction;
         }
-        return dataTem;
+        return parts;
     }
 
     public static String formatNowDate(String patter) {
