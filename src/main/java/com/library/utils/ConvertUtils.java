@@ -139,16 +139,16 @@ public class ConvertUtils {
             return (String) change.access$dispatch("stringToAsciiHex.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{str});
         }
 
-        StringBuffer sbu = new StringBuffer();
+        StringBuffer hex = new StringBuffer();
         char[] chars = str.toCharArray(); // 把字符串转换为字符数组
         for (int i = 0; i < chars.length; i++) {
-            int ss = chars[i];
+            int code = chars[i];
             // No padding is added, so a character below 0x10 gives one digit (a tab gives "9").
             // The result only splits back into pairs when every character is between 0x10 and
             // 0xff.
-            sbu.append(Integer.toString(ss, 16));
+            hex.append(Integer.toString(code, 16));
         }
-        return sbu.toString();
+        return hex.toString();
     }
 
     /**
@@ -166,10 +166,10 @@ public class ConvertUtils {
         // Two hex digits become one character in 0..255. An odd trailing digit is ignored.
         int max = content.length() / 2;
         for (int i = 0; i < max; i++) {
-            String bufstr = content.substring(2 * i, 2 * i + 2);
-            int ss = hexStringToAlgorism(bufstr);
-            char b = (char) ss;
-            result += b;
+            String hexPair = content.substring(2 * i, 2 * i + 2);
+            int code = hexStringToAlgorism(hexPair);
+            char ch = (char) code;
+            result += ch;
         }
         return result;
     }
@@ -250,37 +250,37 @@ public class ConvertUtils {
             len = asc.length();
         }
 
-        byte abt[] = new byte[len];
+        byte ascii[] = new byte[len];
         if (len >= 2) {
             len = len / 2;
         }
 
         // An empty string leaves len at 0 and returns an empty array.
-        byte bbt[] = new byte[len];
-        abt = asc.getBytes();
+        byte bcd[] = new byte[len];
+        ascii = asc.getBytes();
         int j, k;
 
         for (int p = 0; p < asc.length() / 2; p++) {
             // Lowercase and uppercase letters both map from 10 upward, so "ab" packs to 0xab just
             // as "AB" does.
-            if ((abt[2 * p] >= '0') && (abt[2 * p] <= '9')) {
-                j = abt[2 * p] - '0';
-            } else if ((abt[2 * p] >= 'a') && (abt[2 * p] <= 'z')) {
-                j = abt[2 * p] - 'a' + 0x0a;
+            if ((ascii[2 * p] >= '0') && (ascii[2 * p] <= '9')) {
+                j = ascii[2 * p] - '0';
+            } else if ((ascii[2 * p] >= 'a') && (ascii[2 * p] <= 'z')) {
+                j = ascii[2 * p] - 'a' + 0x0a;
             } else {
-                j = abt[2 * p] - 'A' + 0x0a;
+                j = ascii[2 * p] - 'A' + 0x0a;
             }
-            if ((abt[2 * p + 1] >= '0') && (abt[2 * p + 1] <= '9')) {
-                k = abt[2 * p + 1] - '0';
-            } else if ((abt[2 * p + 1] >= 'a') && (abt[2 * p + 1] <= 'z')) {
-                k = abt[2 * p + 1] - 'a' + 0x0a;
+            if ((ascii[2 * p + 1] >= '0') && (ascii[2 * p + 1] <= '9')) {
+                k = ascii[2 * p + 1] - '0';
+            } else if ((ascii[2 * p + 1] >= 'a') && (ascii[2 * p + 1] <= 'z')) {
+                k = ascii[2 * p + 1] - 'a' + 0x0a;
             } else {
-                k = abt[2 * p + 1] - 'A' + 0x0a;
+                k = ascii[2 * p + 1] - 'A' + 0x0a;
             }
             // The first character of each pair is the high nibble: "12" gives (1 << 4) + 2 = 0x12.
-            bbt[p] = (byte) ((j << 4) + k);
+            bcd[p] = (byte) ((j << 4) + k);
         }
-        return bbt;
+        return bcd;
     }
 
     /**
