@@ -16,6 +16,7 @@ import com.gr.yycx.bean.api.ApiCommonT;
 import com.gr.yycx.bean.event.AliPayEvent;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.pay.ali.PayResult;
+import com.gr.yycx.manger.push.cmd.Protocl;
 import com.library.utils.Base64;
 import com.library.utils.CipherUtils;
 import com.library.utils.GsonUtils;
@@ -173,10 +174,8 @@ public class ModuleUtils {
     /**
      * 按指定小数位数四舍五入。
      */
-    public static double formatPoint(double dou, int num) {
-        BigDecimal b = BigDecimal.valueOf(dou);
-        double d = b.setScale(num, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return d;
+    public static double formatPoint(double value, int scale) {
+        return BigDecimal.valueOf(value).setScale(scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
@@ -241,19 +240,19 @@ public class ModuleUtils {
     public static PoiInfo getNearestPoi(LatLng location, List<PoiInfo> poiInfos, int... maxDistance) {
         PoiInfo nearestPoi = null;
         if (poiInfos != null) {
-            double disTemp = 0;
+            double nearestDistance = 0;
             for (int i = 0; i < poiInfos.size(); i++) {
-                PoiInfo p = poiInfos.get(i);
-                double poiDis = DistanceUtil.getDistance(location, p.location);
+                PoiInfo poi = poiInfos.get(i);
+                double poiDis = DistanceUtil.getDistance(location, poi.location);
                 if (i == 0) {
-                    disTemp = poiDis;
+                    nearestDistance = poiDis;
                 }
-                if (poiDis <= disTemp) {
-                    nearestPoi = p;
-                    disTemp = poiDis;
+                if (poiDis <= nearestDistance) {
+                    nearestPoi = poi;
+                    nearestDistance = poiDis;
                 }
             }
-            if (maxDistance.length > 0 && disTemp > maxDistance[0]) {
+            if (maxDistance.length > 0 && nearestDistance > maxDistance[0]) {
                 nearestPoi = null;
             }
         }
@@ -291,17 +290,17 @@ public class ModuleUtils {
     /**
      * 将 yyyy-MM-dd HH:mm:ss 格式的时间字符串转换为指定格式。
      *
-     * @param d
+     * @param dateText
      * @return
      */
-    public static String convertTimpiker(String format, String d) {
+    public static String convertTimpiker(String format, String dateText) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date date = null;
         try {
-            date = sdf.parse(d);
-            SimpleDateFormat ff = new SimpleDateFormat(format);
-            return ff.format(date);
+            date = sdf.parse(dateText);
+            SimpleDateFormat outputFormat = new SimpleDateFormat(format);
+            return outputFormat.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -311,12 +310,12 @@ public class ModuleUtils {
     /**
      * 解析 yyyy-MM-dd HH:mm:ss 格式的时间字符串。
      */
-    public static Date getTimpikerDate(String d) {
+    public static Date getTimpikerDate(String dateText) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
         Date date = null;
         try {
-            date = sdf.parse(d);
+            date = sdf.parse(dateText);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -349,16 +348,16 @@ public class ModuleUtils {
     public static List<AddressInfo> convertSugListToAddresList(List<SuggestionResult.SuggestionInfo> sugList) {
         List<AddressInfo> addressInfoList = new ArrayList<>();
         if (sugList != null && sugList.size() != 0) {
-            for (SuggestionResult.SuggestionInfo poi : sugList) {
-                if (poi.pt == null || StringUtils.isEmpty(poi.key)
-                        || StringUtils.isEmpty(poi.city) || StringUtils.isEmpty(poi.district)) {
+            for (SuggestionResult.SuggestionInfo suggestion : sugList) {
+                if (suggestion.pt == null || StringUtils.isEmpty(suggestion.key)
+                        || StringUtils.isEmpty(suggestion.city) || StringUtils.isEmpty(suggestion.district)) {
                     continue;
                 }
                 AddressInfo ai = new AddressInfo();
-                ai.setName(poi.key);
-                ai.setAddr(poi.city + poi.district);
-                ai.setLati("" + poi.pt.latitude);
-                ai.setLongi("" + poi.pt.longitude);
+                ai.setName(suggestion.key);
+                ai.setAddr(suggestion.city + suggestion.district);
+                ai.setLati("" + suggestion.pt.latitude);
+                ai.setLongi("" + suggestion.pt.longitude);
                 addressInfoList.add(ai);
             }
         }
@@ -377,10 +376,8 @@ public class ModuleUtils {
         }
 
         DecimalFormat df = new DecimalFormat();
-        String style = type;
-        df.applyPattern(style);// 使用传入的标准方式
-        String value = df.format(money);
-        return value;
+        df.applyPattern(type);// 使用传入的标准方式
+        return df.format(money);
     }
 
     public static String convertMoney2String(double money) {
@@ -390,12 +387,12 @@ public class ModuleUtils {
     /**
      * 获取指令的标识位。
      */
-    public static int[] getCmdFlagIndex(String obdStr) {
+    public static int[] getCmdFlagIndex(String frame) {
         int frist = -1, second = -1;
-        int lengh = obdStr.length() / 2;
+        int lengh = frame.length() / 2;
         for (int i = 0; i < lengh; i++) {
-            String tar = obdStr.substring(i * 2, i * 2 + 2).toUpperCase();
-            if ("7E".equals(tar)) {
+            String hexByte = frame.substring(i * 2, i * 2 + 2).toUpperCase();
+            if (Protocl.PROTOCOL_FLAG.equals(hexByte)) {
                 if (frist >= 0) {
                     second = i * 2;
                     break;
@@ -407,18 +404,18 @@ public class ModuleUtils {
     }
 
     public static String[] getCostDetails(String price) {
-        String[] dataTem;
+        String[] parts;
         if (price.indexOf(".") < 0) {
-            dataTem = new String[]{price, ".00"};
+            parts = new String[]{price, ".00"};
         } else {
-            dataTem = price.split("\\.");
-            String excStr = "." + dataTem[1];
-            if (dataTem[1].length() < 2) {
-                excStr += "0";
+            parts = price.split("\\.");
+            String fraction = "." + parts[1];
+            if (parts[1].length() < 2) {
+                fraction += "0";
             }
-            dataTem[1] = excStr;
+            parts[1] = fraction;
         }
-        return dataTem;
+        return parts;
     }
 
     public static String formatNowDate(String patter) {
@@ -437,11 +434,11 @@ public class ModuleUtils {
      */
     public static boolean isOrderFinish(int orderStatus) {
         boolean isFinish = false;
-        if (orderStatus == 4
-                || orderStatus == 5
-                || orderStatus == 6
-                || orderStatus == 8
-                || orderStatus == 12) {
+        if (orderStatus == Constants.ORDER_STATUS_CANCLE_BEFOREDISPATCH
+                || orderStatus == Constants.ORDER_STATUS_CANCLE_AFTERDRIVER_ACCEPTE
+                || orderStatus == Constants.ORDER_STATUS_CANCLE_BYDRIVER
+                || orderStatus == Constants.ORDER_STATUS_FINISH_FORCE
+                || orderStatus == Constants.ORDER_STATUS_CLOSE_BYPLATFORM) {
             isFinish = true;
         }
         return isFinish;
