@@ -137,7 +137,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         String pay_money = view.getInputMoney();
         // Cash (PAYTYPE_CRASH, 3) may go through with an empty or zero amount; every other type
         // needs an input above 0, and an empty input counts as 0.
-        if (currentPayType!=3&&Double.parseDouble(StringUtils.isEmpty(pay_money) || ".".equals(pay_money) ? "0" : pay_money) <= 0) {//错误
+        if (currentPayType!=PAYTYPE_CRASH&&Double.parseDouble(StringUtils.isEmpty(pay_money) || ".".equals(pay_money) ? "0" : pay_money) <= 0) {//错误
             view.showTip("车费输入错误！");
         } else {
             //发起支付
@@ -300,19 +300,18 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     @Subscribe
     public void handPayEvent(PayEvent event) {
         int mode = event.getPayMode();
-        // Only mode 0 closes the wait dialog. Other modes are ignored here.
-        if (mode == 0) {
+        // Only this mode closes the wait dialog. Other modes are ignored here.
+        if (mode == PayEvent.MODE_THRIDPAY_START) {
             view.dissWaitting();
         }
     }
 
     @Subscribe
     public void handWxPayEvent(BaseResp event) {
-        // In the WeChat SDK, 0 is success, -1 is an error and -2 is a user cancel. Any other code
-        // is ignored.
-        if (event.errCode == 0) {
+        // Any other WeChat code is ignored.
+        if (event.errCode == BaseResp.ErrCode.ERR_OK) {
             payResult(true, "");
-        } else if (event.errCode == -1 || event.errCode == -2) {
+        } else if (event.errCode == BaseResp.ErrCode.ERR_COMM || event.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             payResult(false, "支付失败");
         }
     }
