@@ -66,31 +66,31 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         interactor.getOrderDetails(orderid, new ApiWorks.ResponseListener<ApiOrderDetails>() {
             @Override
             public void onResponse(ApiOrderDetails apiOrderDetails) {
-                ((PayView) view).dissWaitting();
+                view.dissWaitting();
                 if (apiOrderDetails == null || apiOrderDetails.getMsg() == null) {
-                    ((PayView) view).showTip("数据加载异常，请稍候重试....");
+                    view.showTip("数据加载异常，请稍候重试....");
                 } else {//订单详情
                     LogUtil.log("order", "获取订单详情结果:" + apiOrderDetails.getMsg().toString());
                     orderDeatails = apiOrderDetails.getMsg();
                     double money = Double.parseDouble(StringUtils.isEmpty(orderDeatails.getAmount()) ? "0" : orderDeatails.getAmount());
                     double tip_money = Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal());
                     if (getOrderType() == Constants.CARTYPE_TAXI) {
-                        ((PayView) view).showPayTaxiView();
-                        ((PayView) view).refreshTipMoney(orderDeatails.getTipsTotal() + "");
+                        view.showPayTaxiView();
+                        view.refreshTipMoney(orderDeatails.getTipsTotal() + "");
                         // For taxis the fare shown excludes tips, e.g. amount 25 with tips 5 shows
                         // "20.0". It stays blank when the total is zero or is only tips.
                         if (money == 0 || money == tip_money) {
-                            ((PayView) view).refreshOrderMoney("");
+                            view.refreshOrderMoney("");
                         } else {
                             if (money > 0) {
-                                ((PayView) view).refreshOrderMoney((money - tip_money) + "");
+                                view.refreshOrderMoney((money - tip_money) + "");
                             }
                         }
                     } else {
-                        ((PayView) view).showPaySpecarView();
-                        ((PayView) view).refreshOrderMoney(money + "");
+                        view.showPaySpecarView();
+                        view.refreshOrderMoney(money + "");
                     }
-                    ((PayView) view).refreshSjZfMoney(money + "");
+                    view.refreshSjZfMoney(money + "");
                     // The best coupon is looked up against the full amount, including tips.
                     interactor.getBestCoupons(AppManger.getInstance().user.getWorkNo(), money + "", getOrderType());
                 }
@@ -112,9 +112,9 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
             public void returnResult(ApiPayMsg o) {
 
                 WxPayManger manger = new WxPayManger();
-                manger.initManger(((PayView) view).getActivity());
+                manger.initManger(view.getActivity());
                 if (!manger.pay2(o.getPostData())) {
-                    ((PayView) view).showTip("当前环境不支持微信支付");
+                    view.showTip("当前环境不支持微信支付");
                 }
             }
         };
@@ -126,7 +126,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
             @Override
             public void returnResult(ApiPayMsg o) {
                 AliPayManger manger = new AliPayManger();
-                manger.pay2(((PayView) view).getActivity(), o.getPostData());
+                manger.pay2(view.getActivity(), o.getPostData());
             }
         };
         doHtPay("1", listener);     //支付宝支付
@@ -181,7 +181,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
                     } else {
                         payResult(false, o.getMsg());
                     }
-                    ((PayView) view).dissWaitting();
+                    view.dissWaitting();
                 }
             });
         }
