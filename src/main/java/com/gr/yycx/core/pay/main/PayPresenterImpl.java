@@ -109,11 +109,11 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     private void doWeixinPay() {
         PayResultListener listener = new PayResultListener<ApiPayMsg>() {
             @Override
-            public void returnResult(ApiPayMsg o) {
+            public void returnResult(ApiPayMsg payMsg) {
 
                 WxPayManger manger = new WxPayManger();
                 manger.initManger(view.getActivity());
-                if (!manger.pay2(o.getPostData())) {
+                if (!manger.pay2(payMsg.getPostData())) {
                     view.showTip("当前环境不支持微信支付");
                 }
             }
@@ -124,9 +124,9 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     private void doAliPay() {
         PayResultListener listener = new PayResultListener<ApiPayMsg>() {
             @Override
-            public void returnResult(ApiPayMsg o) {
+            public void returnResult(ApiPayMsg payMsg) {
                 AliPayManger manger = new AliPayManger();
-                manger.pay2(view.getActivity(), o.getPostData());
+                manger.pay2(view.getActivity(), payMsg.getPostData());
             }
         };
         doHtPay("1", listener);     //支付宝支付
@@ -162,24 +162,24 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
             // The coupon fields stay empty strings when no coupon is selected.
             interactor.payN(orderDeatails.getOrderID(), pay_money, payMode, bestCouponsID, bestCouponsMoney, new ApiWorks.ResponseListener<String>() {
                 @Override
-                public void onResponse(String s) {
-                    ApiCommonT<ApiPayMsg> o = ModuleUtils.getCommonApi(s, ApiPayMsg.class);
-                    if (o.getCode() == 1) {
-                        if (o.getData() != null && o.getData().size() > 0) {
-                            ApiPayMsg pMsg = o.getData().get(0);
+                public void onResponse(String response) {
+                    ApiCommonT<ApiPayMsg> result = ModuleUtils.getCommonApi(response, ApiPayMsg.class);
+                    if (result.getCode() == 1) {
+                        if (result.getData() != null && result.getData().size() > 0) {
+                            ApiPayMsg pMsg = result.getData().get(0);
                             // Non-empty postData means a third-party payment must still run, so
                             // the result arrives later through the Alipay or WeChat events. Empty
                             // postData or no data means the server settled the payment itself.
                             if (!StringUtils.isEmpty(pMsg.getPostData())) {
                                 listener.returnResult(pMsg);
                             } else {
-                                payResult(true, o.getMsg());
+                                payResult(true, result.getMsg());
                             }
                         } else {
                             payResult(true, "");
                         }
                     } else {
-                        payResult(false, o.getMsg());
+                        payResult(false, result.getMsg());
                     }
                     view.dissWaitting();
                 }
@@ -225,9 +225,9 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     }
 
     @Override
-    public void refreshCoupons(ApiCouList.DataListBean o) {
-        bestCoupons = o;
-        view.refreshBestCouponsView(o);
+    public void refreshCoupons(ApiCouList.DataListBean coupon) {
+        bestCoupons = coupon;
+        view.refreshBestCouponsView(coupon);
         refreshRealMoney(view.getInputMoney());      //更新实际支付金额
     }
 
@@ -237,20 +237,20 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         if (StringUtils.isEmpty(realmoney) || ".".equals(realmoney)) {
             realmoney = "0";
         }
-        double rm;
+        double payable;
         // For taxis the payable amount is the input plus tips, minus the coupon, floored at 0. For
         // example, input 20, tips 5 and a coupon of 3 give "22.0".
         if (getOrderType() == Constants.CARTYPE_TAXI) {
-            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1);
+            payable = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1);
         } else {
-            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney), 1);
+            payable = ModuleUtils.formatPoint(Double.parseDouble(realmoney), 1);
         }
 
         if (bestCoupons != null) {
-            rm = rm - Double.parseDouble(bestCoupons.getDenomination());
+            payable = payable - Double.parseDouble(bestCoupons.getDenomination());
         }
 
-        view.refreshSjZfMoney((rm < 0 ? 0 : ModuleUtils.formatPoint(rm, 1)) + "");
+        view.refreshSjZfMoney((payable < 0 ? 0 : ModuleUtils.formatPoint(payable, 1)) + "");
     }
 
     @Override
@@ -272,12 +272,12 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     @Subscribe
     public void handCouponEvent(BestCouponsEvent event) {
         if (event.getCoupons() != null) {
-            ApiCouList.DataListBean bc = new ApiCouList.DataListBean();
-            bc.setID(event.getCoupons().getID());
+            ApiCouList.DataListBean bestCoupon = new ApiCouList.DataListBean();
+            bestCoupon.setID(event.getCoupons().getID());
             // The coupon is copied into a list bean, with its denomination stored as a string, so
             // refreshCoupons handles it the same way as one from the coupon list.
-            bc.setDenomination(event.getCoupons().getDenomination() + "");
-            refreshCoupons(bc);
+            bestCoupon.setDenomination(event.getCoupons().getDenomination() + "");
+            refreshCoupons(bestCoupon);
         }
     }
 
