@@ -17,7 +17,7 @@ public interface PreStatusPresenter extends MvpPresenter {
 
     public void initOrderID(String orderSeri);
 
-    public void refreshTip(String s);
+    public void refreshTip(String tip);
 
     public void rsendOrder();
 

@@ -78,5 +78,5 @@ public interface PayView extends MvpView {
     /**
      * 展示提示
      */
-    void showTip(String string);
+    void showTip(String tip);
 }
