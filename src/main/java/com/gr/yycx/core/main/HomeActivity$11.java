@@ -7,8 +7,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.baidu.mapapi.map.BaiduMap;
 
 /**
- * Touch listener that makes the presenter refresh its location type with 201 whenever the map is
- * touched.
+ * Touch listener that makes the presenter refresh its location type with MODE_MAP_DIY whenever
+ * the map is touched.
  */
 public class HomeActivity$11
   implements BaiduMap.OnMapTouchListener
@@ -36,8 +36,8 @@ public class HomeActivity$11
   }
 
   /**
-   * The event's action is not checked, so down, move and up each call refreshLocType(201), many
-   * times per gesture.
+   * The event's action is not checked, so down, move and up each call
+   * refreshLocType(MODE_MAP_DIY), many times per gesture.
    */
   @Override
   public void onTouch(MotionEvent motionEvent) {
@@ -46,7 +46,7 @@ public class HomeActivity$11
     if (change != null) {
       change.access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", this, motionEvent);
     } else {
-      ((MainPresenter)this.this$0.getPresenter()).refreshLocType(201);
+      ((MainPresenter)this.this$0.getPresenter()).refreshLocType(MainPresenterImpl.MODE_MAP_DIY);
     }
   }
 
