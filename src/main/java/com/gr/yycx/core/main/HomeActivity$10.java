@@ -55,7 +55,7 @@ public class HomeActivity$10
     if (change != null) {
       change.access$dispatch("onMapStatusChangeFinish.(Lcom/baidu/mapapi/map/MapStatus;)V", this, mapStatus);
     } else {
-      ((MainPresenter)this.this$0.getPresenter()).mapCenterChange(mapStatus.target);
+      this.this$0.getPresenter().mapCenterChange(mapStatus.target);
     }
   }
 

@@ -46,7 +46,7 @@ public class HomeActivity$11
     if (change != null) {
       change.access$dispatch("onTouch.(Landroid/view/MotionEvent;)V", this, motionEvent);
     } else {
-      ((MainPresenter)this.this$0.getPresenter()).refreshLocType(MainPresenterImpl.MODE_MAP_DIY);
+      this.this$0.getPresenter().refreshLocType(MainPresenterImpl.MODE_MAP_DIY);
     }
   }
 
