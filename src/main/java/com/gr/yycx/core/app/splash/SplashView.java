@@ -6,7 +6,7 @@ import com.library.mvp.MvpView;
  * Screen callbacks for the splash step, following the MvpView contract.
  */
 public interface SplashView extends MvpView {
-    void showUpDialog(String message, String versionCode, boolean isForced);
+    void showUpDialog(String url, String desc, boolean isForced);
 
 
     void refreshDownProcess(int progress);
