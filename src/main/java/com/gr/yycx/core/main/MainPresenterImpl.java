@@ -236,7 +236,7 @@ public class MainPresenterImpl
                 currentOrder.getEndAddr(),
                 currentOrder.getEndLat(),
                 currentOrder.getEndLng(),
-                getEastCostType() + "",
+                getEstimateCostType() + "",
                 bookDate,
                 AppManger.getInstance().isLogin() ? AppManger.getInstance().user.getWorkNo() : ""
         );
@@ -421,7 +421,7 @@ public class MainPresenterImpl
         if (currentOrder.getOrderCarType() == Constants.CARTYPE_SPECAR) {
             if (!StringUtils.isEmpty(currentOrder.getStartAddr()) && !StringUtils.isEmpty(currentOrder.getEndAddr())) {
                 view.showSpecarPayView(true);
-                interactor.ygCost(getEastCostType(), currentOrder);
+                interactor.ygCost(getEstimateCostType(), currentOrder);
             }
         }
     }
@@ -549,7 +549,7 @@ public class MainPresenterImpl
      * When no tier is selected this falls back to soft, so estimates requested before a selection
      * are priced as soft.
      */
-    private int getEastCostType() {
+    private int getEstimateCostType() {
         return softSelected ? Constants.CARTYPE_SPECAR_SOFT : businessSelected ?
                 Constants.CARTYPE_SPECAR_BUSINESS : luxurySelected ? Constants.CARTYPE_SPECAR_HAOHUA : Constants.CARTYPE_SPECAR_SOFT;
     }
