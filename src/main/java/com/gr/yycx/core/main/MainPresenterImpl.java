@@ -127,7 +127,7 @@ public class MainPresenterImpl
                     String showLoc = ModuleUtils.getMapShowLocMsgByRr(reverseGeoCodeResult);
                     currentLocAddr.setName(showLoc);
                     currentOrder.setStartAddr(showLoc);
-                    ((MainView) view).refreshStartMsg(showLoc);
+                    view.refreshStartMsg(showLoc);
                     ygCost();
                 }
             }
