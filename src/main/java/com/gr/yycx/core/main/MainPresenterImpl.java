@@ -216,20 +216,20 @@ public class MainPresenterImpl
     @Override
     public void showCostDetails() {
         String bookDate = currentOrder.getBookDate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat urlDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date();
         if (!StringUtils.isEmpty(bookDate)) {
             try {
                 // Stored booking dates use yyMMddHHmmss and are reformatted to yyyy-MM-dd HH:mm:ss
                 // for the URL. If there is no booking date or it fails to parse, the current time
                 // is used.
-                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyMMddHHmmss");
-                date = simpleDateFormat1.parse(bookDate);
+                SimpleDateFormat bookDateFormat = new SimpleDateFormat("yyMMddHHmmss");
+                date = bookDateFormat.parse(bookDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        bookDate = simpleDateFormat.format(date);
+        bookDate = urlDateFormat.format(date);
         String url = ModuleUtils.getCostDetailsUrl(currentOrder.getStartAddr(),
                 currentOrder.getStartLat(),
                 currentOrder.getStartLng(),
