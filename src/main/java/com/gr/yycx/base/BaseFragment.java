@@ -118,13 +118,13 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
-    public void sendMsgToActivity(int ague_id) {
-        sendMsgToActivity(ague_id, null);
+    public void sendMsgToActivity(int what) {
+        sendMsgToActivity(what, null);
     }
 
-    public void sendMsgToActivity(int ague_id, Object obj) {
+    public void sendMsgToActivity(int what, Object obj) {
         Message msg = Message.obtain();
-        msg.what = ague_id;
+        msg.what = what;
         if (obj != null) {
             msg.obj = obj;
         }
