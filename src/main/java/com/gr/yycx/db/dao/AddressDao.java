@@ -4,6 +4,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.db.DbBaseDao;
 
@@ -29,8 +30,8 @@ public class AddressDao extends DbBaseDao{
      */
     public long addNewAddress(AddressInfo addrInfo){
         //类型为1、2、3的地址，若已存在同类型条目则直接更新该条目
-        if(addrInfo.getType()==2||addrInfo.getType()==1
-                ||addrInfo.getType()==3){
+        if(addrInfo.getType()==Constants.CONFIG_ADDR_TYPE_COMPANY||addrInfo.getType()==Constants.CONFIG_ADDR_TYPE_HOME
+                ||addrInfo.getType()==Constants.CONFIG_ADDR_TYPE_OTHER){
             AddressInfo addressInfo=getAddrInfoByType(addrInfo.getType());
             //数据为空，则插入一条新数据
             if(addressInfo==null){
