@@ -10,6 +10,7 @@ import com.baidu.mapapi.search.sug.OnGetSuggestionResultListener;
 import com.baidu.mapapi.search.sug.SuggestionResult;
 import com.baidu.mapapi.search.sug.SuggestionSearch;
 import com.baidu.mapapi.search.sug.SuggestionSearchOption;
+import com.gr.yycx.Constants;
 import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.db.dao.AddressDao;
 import com.gr.yycx.manger.AppManger;
@@ -153,13 +154,12 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
     private AddressInfo homeAddr;
     private AddressInfo otherAddr;
 
-    // Address types: 1 = home, 2 = company, 3 = other
     @Override
     public void refreshUsed() {
         // Only the first entry of each type is kept. A type with no entries leaves its field and
         // view text unchanged.
         AddressDao dao = new AddressDao(AppManger.getInstance().getContext());
-        List<AddressInfo> addrList = dao.getAddrListByType(2);
+        List<AddressInfo> addrList = dao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_COMPANY);
         if (addrList.size() > 0) {
             this.compayAddr = addrList.get(0);
             LogUtil.log("order", "company=" + compayAddr.toString());
@@ -167,14 +167,14 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
             view.refreshCompany(compayAddr.getName());
         }
 
-        addrList = dao.getAddrListByType(1);
+        addrList = dao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_HOME);
         if (addrList.size() > 0) {
             this.homeAddr = addrList.get(0);
             LogUtil.log("order", "homeAddr=" + homeAddr.toString());
             addrList.clear();
             view.refreshHome(homeAddr.getName());
         }
-        addrList = dao.getAddrListByType(3);
+        addrList = dao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_OTHER);
         if (addrList.size() > 0) {
             this.otherAddr = addrList.get(0);
             LogUtil.log("order", "otherAddr=" + otherAddr.toString());
@@ -187,18 +187,18 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
     @Override
     public void refreshAddrSave(int type, AddressInfo addrItem) {
         // The type is set on the item before it is stored, so the stored record carries it. Types
-        // other than 1–3 are stored but update no shortcut.
+        // other than home, company and other are stored but update no shortcut.
         addrItem.setType(type);
         AddressDao dao = new AddressDao(AppManger.getInstance().getContext());
         dao.addNewAddress(addrItem);
         LogUtil.log("order","位置信息："+addrItem.toString());
-        if (type == 3) {
+        if (type == Constants.CONFIG_ADDR_TYPE_OTHER) {
             otherAddr = addrItem;
             view.refreshOther(addrItem.getName());
-        } else if (type == 1) {
+        } else if (type == Constants.CONFIG_ADDR_TYPE_HOME) {
             homeAddr = addrItem;
             view.refreshHome(addrItem.getName());
-        } else if (type == 2) {
+        } else if (type == Constants.CONFIG_ADDR_TYPE_COMPANY) {
             compayAddr = addrItem;
             view.refreshCompany(addrItem.getName());
         }
@@ -206,9 +206,9 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
 
     @Override
     public void selectedAddr(int type, AddressInfo addr) {
-        // For types 1–3 the saved shortcut replaces the passed addr. If none is saved yet, the
-        // matching chooser opens and nothing is stored or finished.
-        if (type == 1) {
+        // For home, company and other the saved shortcut replaces the passed addr. If none is saved
+        // yet, the matching chooser opens and nothing is stored or finished.
+        if (type == Constants.CONFIG_ADDR_TYPE_HOME) {
             if (homeAddr == null) {
                 view.chooseHome();
                 return;
@@ -216,14 +216,14 @@ public class PlaceChoosePresenterImpl extends BasePresenter<PlaceChooseView, Pla
                 addr = homeAddr;
             }
 
-        } else if (type == 2) {
+        } else if (type == Constants.CONFIG_ADDR_TYPE_COMPANY) {
             if (compayAddr == null) {
                 view.chooseCompany();
                 return;
             } else {
                 addr = compayAddr;
             }
-        } else if (type == 3) {
+        } else if (type == Constants.CONFIG_ADDR_TYPE_OTHER) {
             if (otherAddr == null) {
                 view.chooseOther();
                 return;
