@@ -1,5 +1,6 @@
 package com.gr.yycx.core.order.place;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.db.dao.AddressDao;
 import com.gr.yycx.manger.AppManger;
@@ -20,8 +21,7 @@ public class PlaceChooseInteractorImpl implements PlaceChooseInteractor {
         List<AddressInfo> listHistory;
         // A new DAO is built on each call from the app-wide context.
         AddressDao addressDao = new AddressDao(AppManger.getInstance().getContext());
-        // 0: history address type
-        listHistory = addressDao.getAddrListByType(0);
+        listHistory = addressDao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_HISTORY);
         return listHistory;
     }
 }
