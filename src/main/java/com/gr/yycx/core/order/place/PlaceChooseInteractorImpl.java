@@ -18,10 +18,8 @@ public class PlaceChooseInteractorImpl implements PlaceChooseInteractor {
 
     @Override
     public List<AddressInfo> getHistory(String userId) {
-        List<AddressInfo> listHistory;
         // A new DAO is built on each call from the app-wide context.
         AddressDao addressDao = new AddressDao(AppManger.getInstance().getContext());
-        listHistory = addressDao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_HISTORY);
-        return listHistory;
+        return addressDao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_HISTORY);
     }
 }
