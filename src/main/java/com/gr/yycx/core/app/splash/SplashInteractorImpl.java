@@ -53,7 +53,7 @@ public class SplashInteractorImpl implements  SplashInteractor{
                     public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         int process = (int) ((float)soFarBytes/(float)totalBytes*100f);
                         LogUtil.log("dwon","down progress:"+process);
-                        DownEvent downLoadEvent = new DownEvent(1);
+                        DownEvent downLoadEvent = new DownEvent(DownEvent.TYPE_DOWNING);
                         downLoadEvent.setProcess(process);
                         EventBus.getDefault().post(downLoadEvent);
                     }
@@ -62,7 +62,7 @@ public class SplashInteractorImpl implements  SplashInteractor{
                     public void completed(BaseDownloadTask task) {
 
                         LogUtil.log("dwon","down completed:"+task.getPath());
-                        DownEvent downLoadEvent = new DownEvent(2);
+                        DownEvent downLoadEvent = new DownEvent(DownEvent.TYPE_FINISH);
                         downLoadEvent.setDownPath(task.getPath());
                         EventBus.getDefault().post(downLoadEvent);
                     }
@@ -75,7 +75,7 @@ public class SplashInteractorImpl implements  SplashInteractor{
                     @Override
                     public void error(BaseDownloadTask task, Throwable e) {
                         LogUtil.log("dwon","down error:"+e.toString());
-                        DownEvent downLoadEvent = new DownEvent(0);
+                        DownEvent downLoadEvent = new DownEvent(DownEvent.TYPE_EXCEPTION);
                         EventBus.getDefault().post(downLoadEvent);
 
                     }

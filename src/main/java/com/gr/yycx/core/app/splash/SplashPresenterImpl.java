@@ -27,14 +27,14 @@ public class SplashPresenterImpl extends BasePresenter<SplashView, SplashInterac
 
         switch (downEvent.getMode()){
 
-            case 1:
+            case DownEvent.TYPE_DOWNING:
 
                 view.refreshDownProcess(downEvent.getProcess());
                 break;
-            case 2:
+            case DownEvent.TYPE_FINISH:
                 view.downFinish(downEvent.getDownPath());
                 break;
-            case 0:
+            case DownEvent.TYPE_EXCEPTION:
                 view.downError("下载失败");
                 break;
 
