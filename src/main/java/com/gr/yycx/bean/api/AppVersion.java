@@ -33,8 +33,7 @@ public class AppVersion {
    }
 
    /**
-    * compareVersion returns the literals 0, 1 and 2 directly, so these constants must keep exactly
-    * those values.
+    * The results of compareVersion.
     */
    public static final int APP_UPDATE_NO = 0;
    public static final int APP_UPDATE_NEED = 1;
@@ -134,7 +133,7 @@ public class AppVersion {
             this.IsUpdate = "0";
          }
 
-         int mode = 0;
+         int mode = APP_UPDATE_NO;
          // With no server version the result is always 0 and versionMsg is never read, so it may
          // then be null.
          if(!StringUtils.isEmpty(this.VersionNo)) {
@@ -149,7 +148,7 @@ public class AppVersion {
                int webPart = i < webVersion.length ? Integer.parseInt(webVersion[i]) : 0;
                int nowPart = i < nowVersion.length ? Integer.parseInt(nowVersion[i]) : 0;
                if(webPart > nowPart) {
-                  mode = 1;
+                  mode = APP_UPDATE_NEED;
                } else if(webPart < nowPart) {
                   break;
                }
@@ -158,8 +157,8 @@ public class AppVersion {
 
          // Force only raises an update that is already needed. IsUpdate "1" with equal versions
          // still returns 0, and any IsUpdate other than 1 leaves the result at 1.
-         if(Integer.parseInt(this.IsUpdate) == 1 && mode == 1) {
-            mode = 2;
+         if(Integer.parseInt(this.IsUpdate) == 1 && mode == APP_UPDATE_NEED) {
+            mode = APP_UPDATE_FORCE;
          }
 
          return mode;
