@@ -1,6 +1,7 @@
 package com.gr.yycx.core.pay.main;
 
 import com.baidu.mapapi.model.LatLng;
+import com.gr.yycx.Constants;
 import com.gr.yycx.manger.AppManger;
 import com.gr.yycx.manger.api.ApiWorks;
 import com.gr.yycx.utils.ModuleUtils;
@@ -33,8 +34,8 @@ public class PayInteractorImpl implements PayInteractor {
         String userLatitude = "";
         String userLongitude = "";
         if (currentLatLng == null) {
-            userLatitude = "22.548554";
-            userLongitude = "114.065944";
+            userLatitude = Constants.DEFAULT_LAT;
+            userLongitude = Constants.DEFAULT_LNG;
         } else {
             userLatitude = currentLatLng.latitude + "";
             userLongitude = currentLatLng.longitude + "";
