@@ -3,6 +3,7 @@ package com.gr.yycx.utils;
 import android.content.Context;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.gr.yycx.Constants;
 import com.baidu.mapapi.model.LatLng;
 import com.library.utils.SpUtils;
 
@@ -11,16 +12,16 @@ public class AppConfig {
     public static final long serialVersionUID = 0L;
 
     /**
-     * Falls back to lat 22.548554, lng 114.065944 when nothing is stored. A stored value that
-     * isn't a number makes parseDouble throw.
+     * Falls back to Constants.DEFAULT_LAT and DEFAULT_LNG when nothing is stored. A stored value
+     * that isn't a number makes parseDouble throw.
      */
     public static LatLng getLastRemLocation(Context context) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             return (LatLng) incrementalChange.access$dispatch("getLastRemLocation.(Landroid/content/Context;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{context, });
         }
-        String lng = (String) SpUtils.getParam(context, "location_lng", "114.065944");
-        String lat = (String) SpUtils.getParam(context, "location_lat", "22.548554");
+        String lng = (String) SpUtils.getParam(context, "location_lng", Constants.DEFAULT_LNG);
+        String lat = (String) SpUtils.getParam(context, "location_lat", Constants.DEFAULT_LAT);
         // LatLng takes latitude first, the reverse of the order the keys are read in.
         LatLng loacation = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
         return loacation;
