@@ -20,8 +20,8 @@ public class AppConfig {
         if (incrementalChange != null) {
             return (LatLng) incrementalChange.access$dispatch("getLastRemLocation.(Landroid/content/Context;)Lcom/baidu/mapapi/model/LatLng;", new Object[]{context, });
         }
-        String lng = (String) SpUtils.getParam(context, "location_lng", Constants.DEFAULT_LNG);
-        String lat = (String) SpUtils.getParam(context, "location_lat", Constants.DEFAULT_LAT);
+        String lng = (String) SpUtils.getParam(context, Constants.SP_LAST_LOCATION_LNG, Constants.DEFAULT_LNG);
+        String lat = (String) SpUtils.getParam(context, Constants.SP_LAST_LOCATION_LAT, Constants.DEFAULT_LAT);
         // LatLng takes latitude first, the reverse of the order the keys are read in.
         LatLng loacation = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
         return loacation;
@@ -36,7 +36,7 @@ public class AppConfig {
             incrementalChange.access$dispatch("remberLastLocation.(Landroid/content/Context;Lcom/baidu/mapapi/model/LatLng;)V", new Object[]{context, latLng, });
             return;
         }
-        SpUtils.setParam(context, "location_lng", "" + latLng.longitude);
-        SpUtils.setParam(context, "location_lat", "" + latLng.latitude);
+        SpUtils.setParam(context, Constants.SP_LAST_LOCATION_LNG, "" + latLng.longitude);
+        SpUtils.setParam(context, Constants.SP_LAST_LOCATION_LAT, "" + latLng.latitude);
     }
 }
