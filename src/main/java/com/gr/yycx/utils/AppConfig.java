@@ -23,8 +23,7 @@ public class AppConfig {
         String lng = (String) SpUtils.getParam(context, Constants.SP_LAST_LOCATION_LNG, Constants.DEFAULT_LNG);
         String lat = (String) SpUtils.getParam(context, Constants.SP_LAST_LOCATION_LAT, Constants.DEFAULT_LAT);
         // LatLng takes latitude first, the reverse of the order the keys are read in.
-        LatLng loacation = new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
-        return loacation;
+        return new LatLng(Double.parseDouble(lat), Double.parseDouble(lng));
     }
 
     /**
