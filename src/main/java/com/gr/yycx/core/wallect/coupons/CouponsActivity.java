@@ -6,6 +6,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.R;
 import com.gr.yycx.base.BaseActivity;
 import com.gr.yycx.bean.api.ApiCouList;
@@ -70,7 +71,7 @@ public class CouponsActivity extends BaseActivity<MvpPresenter> {
         rcy_list.setLayoutManager(new LinearLayoutManager(this));
         rcy_list.setAdapter(adapter);
         showLoading("数据加载中.....", true);
-        ApiWorks.getCouponList(AppManger.getInstance().user.getWorkNo(), getIntent().getIntExtra(INTENT_CAR_TYPE, 0),
+        ApiWorks.getCouponList(AppManger.getInstance().user.getWorkNo(), getIntent().getIntExtra(INTENT_CAR_TYPE, Constants.DEFAULT_COUPONS_LIST_ALL),
                 new CouponsActivity$2(this));
     }
 
