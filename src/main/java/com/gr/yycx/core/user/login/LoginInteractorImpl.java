@@ -1,5 +1,6 @@
 package com.gr.yycx.core.user.login;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.bean.User;
 import com.gr.yycx.manger.api.ApiWorks;
 import com.gr.yycx.utils.HttpParseUtils;
@@ -21,12 +22,12 @@ public class LoginInteractorImpl implements LoginInteractor {
 
     @Override
     public void loginByCode(String phone, String code) {
-        ApiWorks.loginByAuthCode(phone, code, "0", new LoginByCodeListener(this));
+        ApiWorks.loginByAuthCode(phone, code, Constants.DEFAULT_SMSTYPE_REGISTER, new LoginByCodeListener(this));
     }
 
     @Override
     public void getYzm(String phone) {
-        ApiWorks.sendAuthCode(phone, "0", new GetYzmListener(this));
+        ApiWorks.sendAuthCode(phone, Constants.DEFAULT_SMSTYPE_REGISTER, new GetYzmListener(this));
     }
 
     /**

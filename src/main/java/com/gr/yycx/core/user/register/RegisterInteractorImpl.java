@@ -1,5 +1,6 @@
 package com.gr.yycx.core.user.register;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.manger.api.ApiWorks;
 import com.gr.yycx.utils.ModuleUtils;
 
@@ -12,12 +13,12 @@ public class RegisterInteractorImpl implements RegisterInteractor{
 
     @Override
     public void sendCode(String phone) {
-        ApiWorks.sendAuthCode(phone, "0", null);
+        ApiWorks.sendAuthCode(phone, Constants.DEFAULT_SMSTYPE_REGISTER, null);
     }
 
     @Override
     public void checkCode(String phone, String code) {
-        ApiWorks.authPhoneByCode(code, phone, "0", new RegisterInteractorImpl$2(this));
+        ApiWorks.authPhoneByCode(code, phone, Constants.DEFAULT_SMSTYPE_REGISTER, new RegisterInteractorImpl$2(this));
     }
 
     @Override
