@@ -37,15 +37,15 @@ public class LoginInteractorImpl implements LoginInteractor {
      * @return
      */
     final User loginResultParse(String jsonStr) {
-        User u = null;
+        User user = null;
         if (!StringUtils.isEmpty(jsonStr)) {
-            String[] resuts = HttpParseUtils.parseUserCommonResult(jsonStr);
-            if (resuts.length == 3) {
-                u = new User();
-                u.setWorkNo(resuts[0]);
+            String[] fields = HttpParseUtils.parseUserCommonResult(jsonStr);
+            if (fields.length == 3) {
+                user = new User();
+                user.setWorkNo(fields[0]);
             }
         }
-        return u;
+        return user;
 
     }
 }
