@@ -59,10 +59,9 @@ public class AppSplashActivity$1 implements DialogInterface.OnClickListener {
                     new Integer(n));
             return;
         }
-        // The url goes to the presenter unchanged, null included. The presenter from access$000
-        // must be a SplashPresenter, or the cast throws ClassCastException.
+        // The url goes to the presenter unchanged, null included.
         dialogInterface.dismiss();
-        ((SplashPresenter) AppSplashActivity.access$000(this.this$0)).downApp(this.val$url);
+        AppSplashActivity.access$000(this.this$0).downApp(this.val$url);
     }
 
     // lets patched code reach the Object methods of this instance

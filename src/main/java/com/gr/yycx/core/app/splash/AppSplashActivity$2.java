@@ -63,10 +63,8 @@ implements DialogInterface.OnClickListener {
         // When val$b is true the click does nothing: the dialog stays open and doUpNext is not
         // called.
         if (!this.val$b) {
-            // The presenter from access$100 must be a SplashPresenter, or the cast throws
-            // ClassCastException.
             dialogInterface.dismiss();
-            ((SplashPresenter) AppSplashActivity.access$100(this.this$0)).doUpNext();
+            AppSplashActivity.access$100(this.this$0).doUpNext();
         }
     }
 
