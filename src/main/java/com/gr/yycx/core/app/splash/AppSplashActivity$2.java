@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Dialog button listener: unless val$b is set, a click dismisses the dialog and asks the
+ * Dialog button listener: unless val$isForced is set, a click dismisses the dialog and asks the
  * activity's presenter to go on with doUpNext.
  */
 public class AppSplashActivity$2
@@ -15,17 +15,17 @@ implements DialogInterface.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
     public final AppSplashActivity this$0;
-    public final boolean val$b;
+    public final boolean val$isForced;
 
-    public AppSplashActivity$2(AppSplashActivity activity, boolean bl) {
+    public AppSplashActivity$2(AppSplashActivity activity, boolean isForced) {
         IncrementalChange incrementalChange = $change;
         // Both fields are set before any patch dispatch, so a patched constructor body sees them
         // already assigned.
         this.this$0 = activity;
-        this.val$b = bl;
+        this.val$isForced = isForced;
         if (incrementalChange != null) {
             Object[] arrobject = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/app/splash/AppSplashActivity$2;Lcom/gr/yycx/core/app/splash/AppSplashActivity;Z[Ljava/lang/Object;)Ljava/lang/Object;",
-                    null, activity, new Boolean(bl), new Object[0]);
+                    null, activity, new Boolean(isForced), new Object[0]);
             // Element 0 carries the argument array for the body call, and element 1 names the
             // constructor signature checked below.
             Object[] arrobject2 = (Object[]) arrobject[0];
@@ -51,18 +51,18 @@ implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int n) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         // With a patch loaded, the original body below never runs. The button index is boxed to
         // pass as an Object.
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", this, dialogInterface,
-                    new Integer(n));
+                    new Integer(which));
             return;
         }
-        // When val$b is true the click does nothing: the dialog stays open and doUpNext is not
-        // called.
-        if (!this.val$b) {
+        // When val$isForced is true the click does nothing: the dialog stays open and doUpNext is
+        // not called.
+        if (!this.val$isForced) {
             dialogInterface.dismiss();
             AppSplashActivity.access$100(this.this$0).doUpNext();
         }
