@@ -16,6 +16,6 @@ public class PlaceChooseActivity$1 implements PlaceListAdapter.ItemClickListener
    */
   @Override
   public void onItemClick(AddressInfo data) {
-    ((PlaceChoosePresenter) PlaceChooseActivity.access$000(this.this$0)).selectedAddr(-1, data);
+    PlaceChooseActivity.access$000(this.this$0).selectedAddr(-1, data);
   }
 }

@@ -17,7 +17,7 @@ public class PayActivity$1 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        ((PayPresenter) PayActivity.access$000(this.payActivity)).doPay();
+        PayActivity.access$000(this.payActivity).doPay();
     }
 
 }
