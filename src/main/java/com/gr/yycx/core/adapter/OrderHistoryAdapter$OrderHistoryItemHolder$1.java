@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.gr.yycx.bean.api.ApiHistoryItem;
 
 /**
  * Click listener for a history row. It passes the row's entry to the adapter's callback.
@@ -50,7 +49,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$1
     // If no callback is set, or the row is being removed, the click is ignored.
     if (OrderHistoryAdapter.access$000(this.holder.adapter) != null && this.holder.getAdapterPosition() >= 0) {
       // The position is read at click time, so a recycled holder reports the row it shows now.
-      OrderHistoryAdapter.access$000(this.holder.adapter).itemClick((ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$100(this.holder.adapter).get(this.holder.getAdapterPosition()));
+      OrderHistoryAdapter.access$000(this.holder.adapter).itemClick(OrderHistoryAdapter.access$100(this.holder.adapter).get(this.holder.getAdapterPosition()));
     }
   }
   

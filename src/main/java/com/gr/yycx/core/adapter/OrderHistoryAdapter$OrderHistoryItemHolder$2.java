@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
-import com.gr.yycx.bean.api.ApiHistoryItem;
 import com.gr.yycx.utils.UIHelper;
 import com.library.utils.StringUtils;
 
@@ -56,7 +55,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$2
     {
       return;
     }
-    String phoneNo = ((ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$200(this.holder.adapter).get(position)).getContactMobile();
+    String phoneNo = OrderHistoryAdapter.access$200(this.holder.adapter).get(position).getContactMobile();
     // An empty number opens no dialog, so the click does nothing.
     if (!StringUtils.isEmpty(phoneNo))
     {

@@ -51,7 +51,7 @@ public class OrderHistoryAdapter$OrderHistoryItemHolder$3
     if (position < 0) {
       return;
     }
-    ApiHistoryItem.DataEntity dataEntity = (ApiHistoryItem.DataEntity)OrderHistoryAdapter.access$500(this.holder.adapter).get(position);
+    ApiHistoryItem.DataEntity dataEntity = OrderHistoryAdapter.access$500(this.holder.adapter).get(position);
     // If no callback is set, the click does nothing.
     if (OrderHistoryAdapter.access$000(this.holder.adapter) != null) {
       OrderHistoryAdapter.access$000(this.holder.adapter).payNow(dataEntity);
