@@ -19,7 +19,7 @@ public class PayInteractorImpl$1 implements ApiWorks.ResponseListener<ApiBestCou
 
         //发送最优优惠券，没有时发送空
         if (response != null && response.getDataList() != null && response.getDataList().size() > 0) {
-            EventBus.getDefault().post(new BestCouponsEvent((ApiBestCoupn.DataListEntity) response.getDataList().get(0)));
+            EventBus.getDefault().post(new BestCouponsEvent(response.getDataList().get(0)));
         } else {
             EventBus.getDefault().post(new BestCouponsEvent(null));
         }

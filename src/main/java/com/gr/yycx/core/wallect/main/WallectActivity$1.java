@@ -40,7 +40,7 @@ public class WallectActivity$1 implements ApiWorks.ResponseListener<ApiAmount> {
         if (change != null) {
             change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiAmount;)V", new Object[]{this, apiAmount});
         } else if (apiAmount != null && apiAmount.getDataList() != null && apiAmount.getDataList().size() > 0) {
-            ApiAmount.DataListEntity dataListEntity = (ApiAmount.DataListEntity) apiAmount.getDataList().get(0);
+            ApiAmount.DataListEntity dataListEntity = apiAmount.getDataList().get(0);
             this.this$0.refreshView(dataListEntity);
             AppManger.getInstance().refreshQBYE(dataListEntity.getMoney());
         }
