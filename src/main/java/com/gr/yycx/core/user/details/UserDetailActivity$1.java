@@ -16,30 +16,30 @@ public class UserDetailActivity$1 implements ApiWorks.ResponseListener<Result> {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public final /* synthetic */ String val$raddr;
-    public final /* synthetic */ String val$rage;
-    public final /* synthetic */ String val$rname;
+    public final /* synthetic */ String val$oldAddr;
+    public final /* synthetic */ String val$oldAge;
+    public final /* synthetic */ String val$oldName;
     public final /* synthetic */ UserDetailActivity this$0;
 
-    public UserDetailActivity$1(final UserDetailActivity this$0, final String val$rname, final String val$rage, final String val$raddr) {
-        this(this$0, val$rname, val$rage, val$raddr, true);
+    public UserDetailActivity$1(final UserDetailActivity this$0, final String val$oldName, final String val$oldAge, final String val$oldAddr) {
+        this(this$0, val$oldName, val$oldAge, val$oldAddr, true);
     }
 
-    private UserDetailActivity$1(final UserDetailActivity this$0, final String val$rname, final String val$rage, final String val$raddr, final boolean redirect) {
+    private UserDetailActivity$1(final UserDetailActivity this$0, final String val$oldName, final String val$oldAge, final String val$oldAddr, final boolean redirect) {
         // Only the public path passes true. The Object[] path passes false when it stands in for
         // Object's constructor, and then no dispatch is made.
         final IncrementalChange incrementalChange = redirect ? $change : null;
         // The fields are set before any dispatch, so a reloaded constructor body already sees
         // them.
         this.this$0 = this$0;
-        this.val$rname = val$rname;
-        this.val$rage = val$rage;
-        this.val$raddr = val$raddr;
+        this.val$oldName = val$oldName;
+        this.val$oldAge = val$oldAge;
+        this.val$oldAddr = val$oldAddr;
         if (incrementalChange == null) {
             return;
         }
         // Instant Run: let the reloaded class run the constructor body
-        final Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$rname, val$rage, val$raddr, new Object[0] });
+        final Object[] array = (Object[]) incrementalChange.access$dispatch("init$args.([Lcom/gr/yycx/core/user/details/UserDetailActivity$1;Lcom/gr/yycx/core/user/details/UserDetailActivity;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, this$0, val$oldName, val$oldAge, val$oldAddr, new Object[0] });
         // The first element of what init$args returns is the argument array for init$body. Its
         // slot 0 is then filled with the instance being built.
         final Object[] bodyArgs = (Object[]) array[0];
@@ -68,9 +68,9 @@ public class UserDetailActivity$1 implements ApiWorks.ResponseListener<Result> {
         // On failure, the object returned by access$200 gets back the values captured when this
         // listener was built. The null check skips the restore when that object is absent.
         if (UserDetailActivity.access$200(this.this$0) != null) {
-            UserDetailActivity.access$200(this.this$0).setName(this.val$rname);
-            UserDetailActivity.access$200(this.this$0).setAge(this.val$rage);
-            UserDetailActivity.access$200(this.this$0).setPostAddress(this.val$raddr);
+            UserDetailActivity.access$200(this.this$0).setName(this.val$oldName);
+            UserDetailActivity.access$200(this.this$0).setAge(this.val$oldAge);
+            UserDetailActivity.access$200(this.this$0).setPostAddress(this.val$oldAddr);
         }
     }
 

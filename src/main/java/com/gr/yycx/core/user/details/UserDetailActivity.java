@@ -120,14 +120,14 @@ public class UserDetailActivity extends BaseActivity<MvpPresenter> {
             finish();
             return;
         }
-        String rname = user.getName();
-        String rage = user.getAge();
-        String raddr = user.getPostAddress();
+        String oldName = user.getName();
+        String oldAge = user.getAge();
+        String oldAddr = user.getPostAddress();
         user.setName(et_name.getText().toString().trim());
         user.setAge(et_age.getText().toString().trim());
         user.setPostAddress(et_addr.getText().toString().trim());
         ApiWorks.updateUserInfo(user.getWorkNo(), user.getName(), user.getSex(), user.getAge(), user.getPostAddress(),
-                new UserDetailActivity$1(this, rname, rage, raddr));
+                new UserDetailActivity$1(this, oldName, oldAge, oldAddr));
     }
 
     private void updateSuccess(String tip) {
