@@ -182,10 +182,10 @@ public class AppManger {
         if(!isRefresh) {
             ACache mCache = ACache.get(context);
             //先读取缓存的token
-            String token_ = mCache.getAsString(user.getWorkNo()+"_token");
-            if(!StringUtils.isEmpty(token_))
+            String cachedToken = mCache.getAsString(user.getWorkNo()+"_token");
+            if(!StringUtils.isEmpty(cachedToken))
             {
-                setToken(token_);
+                setToken(cachedToken);
                 return;
             }
         }
@@ -242,9 +242,9 @@ public class AppManger {
     public BDLocation currentLocation;
 
 
-    public void refreshUser(User _user) {
+    public void refreshUser(User user) {
 
-        this.user = _user;
+        this.user = user;
         EventBus.getDefault().post(new UserRefreshEvent());
     }
 
