@@ -95,17 +95,17 @@ public class CouponsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (!(holder instanceof CouponsViewHolder)) {
             return;
         }
-        CouponsViewHolder h = (CouponsViewHolder) holder;
+        CouponsViewHolder couponsHolder = (CouponsViewHolder) holder;
         ApiCouList.DataListBean coupons = list.get(getItemPosition(position));
-        h.tv_denomination.setText(coupons.getDenomination() + "元");
-        h.tv_title.setText(coupons.getTitle());
-        h.tv_comment.setText(coupons.getComment());
-        h.tv_date.setText("有效期至" + coupons.getValidityDate());
-        h.tv_status.setText(getStatusDesc(coupons.getStatus()));
-        h.cb_choose.setVisibility(isChoose ? View.VISIBLE : View.GONE);
-        h.cb_choose.setChecked(selectedCoupons != null && selectedCoupons.getID().equals(coupons.getID()));
+        couponsHolder.tv_denomination.setText(coupons.getDenomination() + "元");
+        couponsHolder.tv_title.setText(coupons.getTitle());
+        couponsHolder.tv_comment.setText(coupons.getComment());
+        couponsHolder.tv_date.setText("有效期至" + coupons.getValidityDate());
+        couponsHolder.tv_status.setText(getStatusDesc(coupons.getStatus()));
+        couponsHolder.cb_choose.setVisibility(isChoose ? View.VISIBLE : View.GONE);
+        couponsHolder.cb_choose.setChecked(selectedCoupons != null && selectedCoupons.getID().equals(coupons.getID()));
         //只能选择未使用的优惠券
-        h.itemView.setEnabled(!isChoose || coupons.getStatus() == Constants.DEFAULT_COUPONS_STATUS_NOTUSE);
+        couponsHolder.itemView.setEnabled(!isChoose || coupons.getStatus() == Constants.DEFAULT_COUPONS_STATUS_NOTUSE);
     }
 
     private static String getStatusDesc(int status) {

@@ -39,29 +39,29 @@ public class OrderHistoryActivity$3 implements RadioGroup.OnCheckedChangeListene
             return;
         }
         // An id that matches no case keeps orderList and leaves carType unchanged.
-        List<ApiHistoryItem.DataEntity> tmpList = activity.orderList;
+        List<ApiHistoryItem.DataEntity> shownList = activity.orderList;
         switch (checkedId) {
             case R.id.order_histroy_rb_all: {
                 // -1 stands for all car types.
                 activity.carType = -1;
-                tmpList = activity.orderList;
+                shownList = activity.orderList;
                 break;
             }
             case R.id.order_histroy_rb_taxi: {
                 activity.carType = Constants.CARTYPE_TAXI;
-                tmpList = activity.taxiList;
+                shownList = activity.taxiList;
                 break;
             }
             case R.id.order_histroy_rb_specar: {
                 activity.carType = Constants.CARTYPE_SPECAR;
-                tmpList = activity.specList;
+                shownList = activity.specList;
                 break;
             }
         }
-        // The adapter shows the cached list at once. tmpList must not be null, because size() is
+        // The adapter shows the cached list at once. shownList must not be null, because size() is
         // called on it next.
-        activity.adapter.setList(tmpList);
-        final int size = tmpList.size();
+        activity.adapter.setList(shownList);
+        final int size = shownList.size();
         // Nothing is cached for this filter, so paging starts at 0 and a load begins. Note that
         // this path passes true, while the refresh path passes false.
         if (size == 0) {

@@ -13,13 +13,13 @@ public class JinDouActivity$1 implements ApiWorks.ResponseListener<ApiMaList> {
     }
 
     @Override
-    public void onResponse(ApiMaList t) {
+    public void onResponse(ApiMaList response) {
         // Dismissed first, so loading also ends on null or empty results.
         activity.hideLoading();
         // Null response, null list or empty list: error view shown, adapter untouched.
-        if(t != null && t.getMaterialList() != null && t.getMaterialList().size() > 0){
+        if(response != null && response.getMaterialList() != null && response.getMaterialList().size() > 0){
             activity.hasErrorView(false);
-            List<ApiMaList.MaterialListEntity> list = t.getMaterialList();
+            List<ApiMaList.MaterialListEntity> list = response.getMaterialList();
             activity.getMatrallistAdapter().replace(list);
         } else {
             activity.hasErrorView(true);
