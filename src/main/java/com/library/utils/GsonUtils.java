@@ -23,20 +23,20 @@ public class GsonUtils {
         dispatchInit();
     }
 
-    public static <T> T getObj(String str,Class<T> cls){
+    public static <T> T getObj(String json,Class<T> cls){
 
         // Read the volatile hook once, so a reset between the null check and the dispatch cannot
         // lead to a call on null.
         IncrementalChange change = $change;
         if (null != change) {
             return (T) change.access$dispatch("getObj.(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;",
-                    str,
+                    json,
                     cls);
         }else {
             Gson gson = new Gson();
             // Gson returns null for null or empty input. Malformed JSON throws here, because this
             // method does not catch.
-            T t = gson.fromJson(str, cls);
+            T t = gson.fromJson(json, cls);
             return t;
         }
 
@@ -51,7 +51,7 @@ public class GsonUtils {
                    jsonString,
                    clazz);
        }else {
-           List<T> ts = new ArrayList<>();
+           List<T> list = new ArrayList<>();
 
            try {
                // Any failure, including input that is not a JSON array or an element that does not
@@ -59,13 +59,13 @@ public class GsonUtils {
                // an empty list, and never an exception.
                JsonArray jsonArray = new JsonParser().parse(jsonString).getAsJsonArray();
                for (JsonElement element : jsonArray) {
-                   ts.add(new Gson().fromJson(element, clazz));
+                   list.add(new Gson().fromJson(element, clazz));
                }
            } catch (Exception e) {
                e.printStackTrace();
            }
 
-           return ts;
+           return list;
        }
     }
 
