@@ -36,8 +36,7 @@ public class GsonUtils {
             Gson gson = new Gson();
             // Gson returns null for null or empty input. Malformed JSON throws here, because this
             // method does not catch.
-            T t = gson.fromJson(json, cls);
-            return t;
+            return gson.fromJson(json, cls);
         }
 
     }
