@@ -60,8 +60,7 @@ public class ActivityManger {
 
         }else {
             // An empty stack makes lastElement throw NoSuchElementException.
-            AppCompatActivity activity = activityStack.lastElement();
-            return activity;
+            return activityStack.lastElement();
         }
     }
     public boolean isCurrentActivity(AppCompatActivity aty) {

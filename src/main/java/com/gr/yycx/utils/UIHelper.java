@@ -20,17 +20,13 @@ public class UIHelper {
      */
     public static CustomeDialog getCustomeDialog(Context context, String title, String msg, String postText,String negativeText,
                                                  DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener){
-        CustomeDialog dialog;
         CustomeDialog.Builder builder = new CustomeDialog.Builder(context);
-        dialog = builder.setTitle(title).setMessage(msg).setPostButton(postText, positiveListener).setNegativeButton(negativeText, negativeListener).create();
-        return dialog;
+        return builder.setTitle(title).setMessage(msg).setPostButton(postText, positiveListener).setNegativeButton(negativeText, negativeListener).create();
     }
     
     public static CustomeDialog getAlertDialog(Context context, String msg,DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener){
-        CustomeDialog dialog;
         CustomeDialog.Builder builder = new CustomeDialog.Builder(context);
-        dialog = builder.setTitle("提示").setMessage(msg).setPostButton("确认", positiveListener).setNegativeButton("取消", negativeListener).create();
-        return dialog;
+        return builder.setTitle("提示").setMessage(msg).setPostButton("确认", positiveListener).setNegativeButton("取消", negativeListener).create();
     }
     
     /**

@@ -50,8 +50,7 @@ public class GuideVpAdapter extends PagerAdapter {
         } else {
             // The count follows the list size at call time. ViewPager expects notifyDataSetChanged
             // after the size changes.
-            int i = views.size();
-            return i;
+            return views.size();
         }
     }
 
@@ -79,8 +78,7 @@ public class GuideVpAdapter extends PagerAdapter {
         } else {
             // PagerAdapter's default reports POSITION_UNCHANGED, so notifyDataSetChanged keeps the
             // existing pages instead of rebuilding them.
-            int i = super.getItemPosition(object);
-            return i;
+            return super.getItemPosition(object);
         }
     }
 

@@ -75,8 +75,7 @@ public class NumberWheelAdapter extends WheelAdapter {
 	@Override
 	public int getValueIndex(int value) {
 		// Truncating division: with start 0 and interval 5, value 12 maps to index 2.
-		int index = (value - startNumber) / interval;
-		return index;
+		return (value - startNumber) / interval;
 	}
 
 	@Override
