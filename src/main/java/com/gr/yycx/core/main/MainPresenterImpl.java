@@ -127,7 +127,7 @@ public class MainPresenterImpl
                     String showLoc = ModuleUtils.getMapShowLocMsgByRr(reverseGeoCodeResult);
                     currentLocAddr.setName(showLoc);
                     currentOrder.setStartAddr(showLoc);
-                    ((MainView) view).refreshStartMsg(showLoc);
+                    view.refreshStartMsg(showLoc);
                     ygCost();
                 }
             }
@@ -216,27 +216,27 @@ public class MainPresenterImpl
     @Override
     public void showCostDetails() {
         String bookDate = currentOrder.getBookDate();
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat urlDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date();
         if (!StringUtils.isEmpty(bookDate)) {
             try {
                 // Stored booking dates use yyMMddHHmmss and are reformatted to yyyy-MM-dd HH:mm:ss
                 // for the URL. If there is no booking date or it fails to parse, the current time
                 // is used.
-                SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyMMddHHmmss");
-                date = simpleDateFormat1.parse(bookDate);
+                SimpleDateFormat bookDateFormat = new SimpleDateFormat("yyMMddHHmmss");
+                date = bookDateFormat.parse(bookDate);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
         }
-        bookDate = simpleDateFormat.format(date);
+        bookDate = urlDateFormat.format(date);
         String url = ModuleUtils.getCostDetailsUrl(currentOrder.getStartAddr(),
                 currentOrder.getStartLat(),
                 currentOrder.getStartLng(),
                 currentOrder.getEndAddr(),
                 currentOrder.getEndLat(),
                 currentOrder.getEndLng(),
-                getEastCostType() + "",
+                getEstimateCostType() + "",
                 bookDate,
                 AppManger.getInstance().isLogin() ? AppManger.getInstance().user.getWorkNo() : ""
         );
@@ -421,7 +421,7 @@ public class MainPresenterImpl
         if (currentOrder.getOrderCarType() == Constants.CARTYPE_SPECAR) {
             if (!StringUtils.isEmpty(currentOrder.getStartAddr()) && !StringUtils.isEmpty(currentOrder.getEndAddr())) {
                 view.showSpecarPayView(true);
-                interactor.ygCost(getEastCostType(), currentOrder);
+                interactor.ygCost(getEstimateCostType(), currentOrder);
             }
         }
     }
@@ -549,7 +549,7 @@ public class MainPresenterImpl
      * When no tier is selected this falls back to soft, so estimates requested before a selection
      * are priced as soft.
      */
-    private int getEastCostType() {
+    private int getEstimateCostType() {
         return softSelected ? Constants.CARTYPE_SPECAR_SOFT : businessSelected ?
                 Constants.CARTYPE_SPECAR_BUSINESS : luxurySelected ? Constants.CARTYPE_SPECAR_HAOHUA : Constants.CARTYPE_SPECAR_SOFT;
     }

@@ -1,5 +1,6 @@
 package com.gr.yycx.core.order.place;
 
+import com.gr.yycx.Constants;
 import com.gr.yycx.bean.AddressInfo;
 import com.gr.yycx.db.dao.AddressDao;
 import com.gr.yycx.manger.AppManger;
@@ -17,11 +18,8 @@ public class PlaceChooseInteractorImpl implements PlaceChooseInteractor {
 
     @Override
     public List<AddressInfo> getHistory(String userId) {
-        List<AddressInfo> listHistory;
         // A new DAO is built on each call from the app-wide context.
         AddressDao addressDao = new AddressDao(AppManger.getInstance().getContext());
-        // 0: history address type
-        listHistory = addressDao.getAddrListByType(0);
-        return listHistory;
+        return addressDao.getAddrListByType(Constants.CONFIG_ADDR_TYPE_HISTORY);
     }
 }

@@ -66,31 +66,31 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         interactor.getOrderDetails(orderid, new ApiWorks.ResponseListener<ApiOrderDetails>() {
             @Override
             public void onResponse(ApiOrderDetails apiOrderDetails) {
-                ((PayView) view).dissWaitting();
+                view.dissWaitting();
                 if (apiOrderDetails == null || apiOrderDetails.getMsg() == null) {
-                    ((PayView) view).showTip("数据加载异常，请稍候重试....");
+                    view.showTip("数据加载异常，请稍候重试....");
                 } else {//订单详情
                     LogUtil.log("order", "获取订单详情结果:" + apiOrderDetails.getMsg().toString());
                     orderDeatails = apiOrderDetails.getMsg();
                     double money = Double.parseDouble(StringUtils.isEmpty(orderDeatails.getAmount()) ? "0" : orderDeatails.getAmount());
                     double tip_money = Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal());
                     if (getOrderType() == Constants.CARTYPE_TAXI) {
-                        ((PayView) view).showPayTaxiView();
-                        ((PayView) view).refreshTipMoney(orderDeatails.getTipsTotal() + "");
+                        view.showPayTaxiView();
+                        view.refreshTipMoney(orderDeatails.getTipsTotal() + "");
                         // For taxis the fare shown excludes tips, e.g. amount 25 with tips 5 shows
                         // "20.0". It stays blank when the total is zero or is only tips.
                         if (money == 0 || money == tip_money) {
-                            ((PayView) view).refreshOrderMoney("");
+                            view.refreshOrderMoney("");
                         } else {
                             if (money > 0) {
-                                ((PayView) view).refreshOrderMoney((money - tip_money) + "");
+                                view.refreshOrderMoney((money - tip_money) + "");
                             }
                         }
                     } else {
-                        ((PayView) view).showPaySpecarView();
-                        ((PayView) view).refreshOrderMoney(money + "");
+                        view.showPaySpecarView();
+                        view.refreshOrderMoney(money + "");
                     }
-                    ((PayView) view).refreshSjZfMoney(money + "");
+                    view.refreshSjZfMoney(money + "");
                     // The best coupon is looked up against the full amount, including tips.
                     interactor.getBestCoupons(AppManger.getInstance().user.getWorkNo(), money + "", getOrderType());
                 }
@@ -109,12 +109,12 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     private void doWeixinPay() {
         PayResultListener listener = new PayResultListener<ApiPayMsg>() {
             @Override
-            public void returnResult(ApiPayMsg o) {
+            public void returnResult(ApiPayMsg payMsg) {
 
                 WxPayManger manger = new WxPayManger();
-                manger.initManger(((PayView) view).getActivity());
-                if (!manger.pay2(o.getPostData())) {
-                    ((PayView) view).showTip("当前环境不支持微信支付");
+                manger.initManger(view.getActivity());
+                if (!manger.pay2(payMsg.getPostData())) {
+                    view.showTip("当前环境不支持微信支付");
                 }
             }
         };
@@ -124,9 +124,9 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     private void doAliPay() {
         PayResultListener listener = new PayResultListener<ApiPayMsg>() {
             @Override
-            public void returnResult(ApiPayMsg o) {
+            public void returnResult(ApiPayMsg payMsg) {
                 AliPayManger manger = new AliPayManger();
-                manger.pay2(((PayView) view).getActivity(), o.getPostData());
+                manger.pay2(view.getActivity(), payMsg.getPostData());
             }
         };
         doHtPay("1", listener);     //支付宝支付
@@ -137,7 +137,7 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         String pay_money = view.getInputMoney();
         // Cash (PAYTYPE_CRASH, 3) may go through with an empty or zero amount; every other type
         // needs an input above 0, and an empty input counts as 0.
-        if (currentPayType!=3&&Double.parseDouble(StringUtils.isEmpty(pay_money) || ".".equals(pay_money) ? "0" : pay_money) <= 0) {//错误
+        if (currentPayType!=PAYTYPE_CRASH&&Double.parseDouble(StringUtils.isEmpty(pay_money) || ".".equals(pay_money) ? "0" : pay_money) <= 0) {//错误
             view.showTip("车费输入错误！");
         } else {
             //发起支付
@@ -162,26 +162,26 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
             // The coupon fields stay empty strings when no coupon is selected.
             interactor.payN(orderDeatails.getOrderID(), pay_money, payMode, bestCouponsID, bestCouponsMoney, new ApiWorks.ResponseListener<String>() {
                 @Override
-                public void onResponse(String s) {
-                    ApiCommonT<ApiPayMsg> o = ModuleUtils.getCommonApi(s, ApiPayMsg.class);
-                    if (o.getCode() == 1) {
-                        if (o.getData() != null && o.getData().size() > 0) {
-                            ApiPayMsg pMsg = o.getData().get(0);
+                public void onResponse(String response) {
+                    ApiCommonT<ApiPayMsg> result = ModuleUtils.getCommonApi(response, ApiPayMsg.class);
+                    if (result.getCode() == 1) {
+                        if (result.getData() != null && result.getData().size() > 0) {
+                            ApiPayMsg pMsg = result.getData().get(0);
                             // Non-empty postData means a third-party payment must still run, so
                             // the result arrives later through the Alipay or WeChat events. Empty
                             // postData or no data means the server settled the payment itself.
                             if (!StringUtils.isEmpty(pMsg.getPostData())) {
                                 listener.returnResult(pMsg);
                             } else {
-                                payResult(true, o.getMsg());
+                                payResult(true, result.getMsg());
                             }
                         } else {
                             payResult(true, "");
                         }
                     } else {
-                        payResult(false, o.getMsg());
+                        payResult(false, result.getMsg());
                     }
-                    ((PayView) view).dissWaitting();
+                    view.dissWaitting();
                 }
             });
         }
@@ -225,9 +225,9 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     }
 
     @Override
-    public void refreshCoupons(ApiCouList.DataListBean o) {
-        bestCoupons = o;
-        view.refreshBestCouponsView(o);
+    public void refreshCoupons(ApiCouList.DataListBean coupon) {
+        bestCoupons = coupon;
+        view.refreshBestCouponsView(coupon);
         refreshRealMoney(view.getInputMoney());      //更新实际支付金额
     }
 
@@ -237,20 +237,20 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
         if (StringUtils.isEmpty(realmoney) || ".".equals(realmoney)) {
             realmoney = "0";
         }
-        double rm;
+        double payable;
         // For taxis the payable amount is the input plus tips, minus the coupon, floored at 0. For
         // example, input 20, tips 5 and a coupon of 3 give "22.0".
         if (getOrderType() == Constants.CARTYPE_TAXI) {
-            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1);
+            payable = ModuleUtils.formatPoint(Double.parseDouble(realmoney) + Double.parseDouble(StringUtils.isEmpty(orderDeatails.getTipsTotal()) ? "0" : orderDeatails.getTipsTotal()), 1);
         } else {
-            rm = ModuleUtils.formatPoint(Double.parseDouble(realmoney), 1);
+            payable = ModuleUtils.formatPoint(Double.parseDouble(realmoney), 1);
         }
 
         if (bestCoupons != null) {
-            rm = rm - Double.parseDouble(bestCoupons.getDenomination());
+            payable = payable - Double.parseDouble(bestCoupons.getDenomination());
         }
 
-        view.refreshSjZfMoney((rm < 0 ? 0 : ModuleUtils.formatPoint(rm, 1)) + "");
+        view.refreshSjZfMoney((payable < 0 ? 0 : ModuleUtils.formatPoint(payable, 1)) + "");
     }
 
     @Override
@@ -272,12 +272,12 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     @Subscribe
     public void handCouponEvent(BestCouponsEvent event) {
         if (event.getCoupons() != null) {
-            ApiCouList.DataListBean bc = new ApiCouList.DataListBean();
-            bc.setID(event.getCoupons().getID());
+            ApiCouList.DataListBean bestCoupon = new ApiCouList.DataListBean();
+            bestCoupon.setID(event.getCoupons().getID());
             // The coupon is copied into a list bean, with its denomination stored as a string, so
             // refreshCoupons handles it the same way as one from the coupon list.
-            bc.setDenomination(event.getCoupons().getDenomination() + "");
-            refreshCoupons(bc);
+            bestCoupon.setDenomination(event.getCoupons().getDenomination() + "");
+            refreshCoupons(bestCoupon);
         }
     }
 
@@ -300,19 +300,18 @@ public class PayPresenterImpl extends BasePresenter<PayView, PayInteractor> impl
     @Subscribe
     public void handPayEvent(PayEvent event) {
         int mode = event.getPayMode();
-        // Only mode 0 closes the wait dialog. Other modes are ignored here.
-        if (mode == 0) {
+        // Only this mode closes the wait dialog. Other modes are ignored here.
+        if (mode == PayEvent.MODE_THRIDPAY_START) {
             view.dissWaitting();
         }
     }
 
     @Subscribe
     public void handWxPayEvent(BaseResp event) {
-        // In the WeChat SDK, 0 is success, -1 is an error and -2 is a user cancel. Any other code
-        // is ignored.
-        if (event.errCode == 0) {
+        // Any other WeChat code is ignored.
+        if (event.errCode == BaseResp.ErrCode.ERR_OK) {
             payResult(true, "");
-        } else if (event.errCode == -1 || event.errCode == -2) {
+        } else if (event.errCode == BaseResp.ErrCode.ERR_COMM || event.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
             payResult(false, "支付失败");
         }
     }
