@@ -44,13 +44,13 @@ public final class ApiWorks$26 implements rx.functions.Func1<String, ApiAmount> 
 		// Logged before the empty check under the same "wallect" tag as the error log in
 		// ApiWorks$25, so empty responses appear in the log too.
 		com.library.utils.LogUtil.log("wallect", "账号信息：" + json);
-		Object result = null;
+		ApiAmount result = null;
 		// Empty json skips Gson and yields null, and subscribers then receive a null ApiAmount
 		// through onNext.
 		if (!com.library.utils.StringUtils.isEmpty(json)) {
-			result = (ApiAmount)com.library.utils.GsonUtils.getObj(json, com.gr.yycx.bean.api.ApiAmount.class);
+			result = com.library.utils.GsonUtils.getObj(json, com.gr.yycx.bean.api.ApiAmount.class);
 		}
-		return (ApiAmount)result;
+		return result;
 	}
 
 	public static Object access$super(ApiWorks$26 instance, String method, Object... args) {

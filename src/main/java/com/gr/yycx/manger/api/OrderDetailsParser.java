@@ -11,7 +11,6 @@ import rx.functions.Func1;
 final class OrderDetailsParser  implements Func1<String, ApiOrderDetails>{
     @Override
     public ApiOrderDetails call(String s) {
-        ApiOrderDetails obj = GsonUtils.getObj(s, ApiOrderDetails.class);
-        return obj;
+        return GsonUtils.getObj(s, ApiOrderDetails.class);
     }
 }
