@@ -17,7 +17,7 @@ public final class ApiBestCoupnMapper implements Func1<String, ApiBestCoupn> {
   }
 
   @Override
-  public ApiBestCoupn call(String v) {
-    return GsonUtils.getObj(v,ApiBestCoupn.class);
+  public ApiBestCoupn call(String json) {
+    return GsonUtils.getObj(json,ApiBestCoupn.class);
   }
 }

@@ -22,19 +22,19 @@ public final class ApiBestCoupnObserver implements Observer<ApiBestCoupn> {
   }
 
   @Override
-  public void onError(Throwable t) {
+  public void onError(Throwable throwable) {
     // A null listener is allowed. Otherwise it gets null on failure, so callers must treat null as
     // an error.
     if(null != listener){
       listener.onResponse(null);
     }
-    ExceptionHand.handException(t);
+    ExceptionHand.handException(throwable);
   }
 
   @Override
-  public void onNext(ApiBestCoupn v) {
+  public void onNext(ApiBestCoupn result) {
     if(null != listener){
-      listener.onResponse(v);
+      listener.onResponse(result);
     }
   }
 }

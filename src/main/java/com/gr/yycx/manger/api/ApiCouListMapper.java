@@ -17,7 +17,7 @@ public final class ApiCouListMapper implements Func1<String, ApiCouList> {
   }
 
   @Override
-  public ApiCouList call(String v) {
-    return GsonUtils.getObj(v,ApiCouList.class);
+  public ApiCouList call(String json) {
+    return GsonUtils.getObj(json,ApiCouList.class);
   }
 }

@@ -22,19 +22,19 @@ public final class ApiCouListObserver implements Observer<ApiCouList> {
   }
 
   @Override
-  public void onError(Throwable t) {
+  public void onError(Throwable throwable) {
     // On failure the listener is still called, with null, before the error is handed on, so
     // callers must read null as failure.
     if(listener != null){
       listener.onResponse(null);
     }
-    ExceptionHand.handException(t);
+    ExceptionHand.handException(throwable);
   }
 
   @Override
-  public void onNext(ApiCouList v) {
+  public void onNext(ApiCouList result) {
     if(listener != null){
-      listener.onResponse(v);
+      listener.onResponse(result);
     }
   }
 }

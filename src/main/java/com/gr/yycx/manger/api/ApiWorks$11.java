@@ -48,15 +48,15 @@ public final class ApiWorks$11 implements Observer<String>  {
   }
   
   @Override
-  public void onNext(final String s) {
+  public void onNext(final String result) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, s);
+      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, result);
       return;
     }
     // A null listener is allowed, and the value is then dropped.
     if (val$listener != null) {
-      val$listener.onResponse(s);
+      val$listener.onResponse(result);
     }
   }
   

@@ -18,16 +18,16 @@ public final class ApiWorks$12 implements Func1<String, String>  {
   }
   
   @Override
-  public String call(final String s) {
+  public String call(final String json) {
     IncrementalChange change = $change;
     // With a patch loaded, its result is returned and nothing is logged here.
     if (change != null) {
-      return (String) change.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, s);
+      return (String) change.access$dispatch("call.(Ljava/lang/String;)Ljava/lang/String;", this, json);
     }
-    // StringBuffer.append(null) writes "null", so a null s logs as the prefix followed by "null"
+    // StringBuffer.append(null) writes "null", so a null json logs as the prefix followed by "null"
     // and is still returned as null.
-    LogUtil.log("applog", (new StringBuffer("获取验证码结果：")).append(s).toString());
-    return s;
+    LogUtil.log("applog", (new StringBuffer("获取验证码结果：")).append(json).toString());
+    return json;
   }
   
   /**

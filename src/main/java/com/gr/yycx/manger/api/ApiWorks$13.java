@@ -46,15 +46,15 @@ public final class ApiWorks$13 implements Observer<ApiResultCommonStr>  {
   }
   
   @Override
-  public void onNext(final ApiResultCommonStr s) {
+  public void onNext(final ApiResultCommonStr result) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, s);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, result);
       return;
     }
     // A null listener is tolerated, and the result is then discarded.
     if (val$listener != null) {
-      val$listener.onResponse(s);
+      val$listener.onResponse(result);
     }
   }
   

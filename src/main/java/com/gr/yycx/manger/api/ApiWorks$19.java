@@ -50,13 +50,13 @@ public final class ApiWorks$19 implements Observer<ApiResultCommonStr> {
 	}
 
 	@Override
-	public void onNext(ApiResultCommonStr rlt) {
+	public void onNext(ApiResultCommonStr result) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, rlt);
+			change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", this, result);
 		} else {
 			if (val$listener != null) {
-				val$listener.onResponse(rlt);
+				val$listener.onResponse(result);
 			}
 		}
 	}

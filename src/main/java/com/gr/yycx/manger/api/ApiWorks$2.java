@@ -22,18 +22,18 @@ public final class ApiWorks$2 implements Func1<String, ApiConfig> {
 	}
 
 	@Override
-	public ApiConfig call(String s) {
+	public ApiConfig call(String json) {
 		IncrementalChange change = $change;
 		ApiConfig apiConfig = null;
 		if (change != null) {
-			apiConfig = (ApiConfig) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiConfig;", this, s);
+			apiConfig = (ApiConfig) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiConfig;", this, json);
 		} else {
 			// Empty input yields null without logging or parsing.
-			if (!StringUtils.isEmpty(s)) {
+			if (!StringUtils.isEmpty(json)) {
 				// The raw text is logged before parsing, so it is already recorded if parsing
 				// throws.
-				LogUtil.log("config", "AppConfig:" + s);
-				apiConfig = GsonUtils.getObj(s, ApiConfig.class);
+				LogUtil.log("config", "AppConfig:" + json);
+				apiConfig = GsonUtils.getObj(json, ApiConfig.class);
 			}
 		}
 

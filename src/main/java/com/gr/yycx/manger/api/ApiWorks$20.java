@@ -21,29 +21,29 @@ public final class ApiWorks$20 implements Func1<String, ApiResultCommonStr> {
 	}
 
 	@Override
-	public ApiResultCommonStr call(String s) {
+	public ApiResultCommonStr call(String json) {
 		IncrementalChange change = $change;
-		ApiResultCommonStr r;
+		ApiResultCommonStr data;
 		if (change != null) {
-			r = (ApiResultCommonStr) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, s);
+			data = (ApiResultCommonStr) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", this, json);
 		} else {
 			// Defaults are code 0 and two empty strings. Empty input or a null Result leaves them
 			// unchanged.
-			r = new ApiResultCommonStr(0, "", "");
-			if (!StringUtils.isEmpty(s)) {
-				Result result = GsonUtils.getObj(s, Result.class);
+			data = new ApiResultCommonStr(0, "", "");
+			if (!StringUtils.isEmpty(json)) {
+				Result result = GsonUtils.getObj(json, Result.class);
 				if (result != null) {
 					// The constant is on the left, so a null getResult() gives false instead of
 					// throwing. Code becomes 1 only on an exact, case-sensitive match. Every other
 					// value keeps 0, and the strings stay empty.
 					if ("US0010".equals(result.getResult())) {
-						r.setCode(1);
+						data.setCode(1);
 					}
 				}
 			}
 		}
 
-		return r;
+		return data;
 	}
 
 	ApiWorks$20(Object[] os, InstantReloadException e) {

@@ -20,16 +20,16 @@ public final class ApiWorks$22 implements Func1<String, User> {
 	}
 
 	@Override
-	public User call(String s) {
+	public User call(String json) {
 		IncrementalChange change = $change;
 		// Stays null unless a redirect or a non-empty string replaces it.
 		User user = null;
 		if (change != null) {
-			user = (User) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/User;", this, s);
+			user = (User) change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/User;", this, json);
 		} else {
 			// Empty input yields null without parsing.
-			if (!StringUtils.isEmpty(s)) {
-				user = GsonUtils.getObj(s, User.class);
+			if (!StringUtils.isEmpty(json)) {
+				user = GsonUtils.getObj(json, User.class);
 			}
 		}
 

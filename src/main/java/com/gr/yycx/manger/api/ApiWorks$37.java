@@ -68,20 +68,20 @@ public final class ApiWorks$37 implements Observer<String> {
   }
 
   @Override()
-  public void onNext(final String s) {
+  public void onNext(final String result) {
     final IncrementalChange $change  = ApiWorks$37.$change;
     if ($change != null) {
       $change.access$dispatch(
         "onNext.(Ljava/lang/String;)V",
         new Object[] {
           this,
-          s
+          result
         }
       );
     } else {
       // With no listener the value is dropped silently.
       if (val$listener != null) {
-        val$listener.onResponse(s);
+        val$listener.onResponse(result);
       }
     }
   }

@@ -26,7 +26,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
   public static final long serialVersionUID = 0L;
 
   @Override()
-  public String call(final String s) {
+  public String call(final String json) {
     // Copied into a local so the null check and the dispatch see the same value.
     final IncrementalChange $change  = ApiWorks$38.$change;
     if ($change != null) {
@@ -34,7 +34,7 @@ public final class ApiWorks$38 implements Func1<String, String> {
         "call.(Ljava/lang/String;)Ljava/lang/String;",
         new Object[] {
           this,
-          s
+          json
         }
       );
     }

@@ -69,20 +69,20 @@ public final class ApiWorks$39 implements Observer<ApiMaList> {
   }
 
   @Override()
-  public void onNext(final ApiMaList s) {
+  public void onNext(final ApiMaList result) {
     final IncrementalChange $change  = ApiWorks$39.$change;
     if ($change != null) {
       $change.access$dispatch(
         "onNext.(Lcom/gr/yycx/bean/api/ApiMaList;)V",
         new Object[] {
           this,
-          s
+          result
         }
       );
     } else {
       // With no listener the parsed list is dropped silently.
       if (val$listener != null) {
-        val$listener.onResponse(s);
+        val$listener.onResponse(result);
       }
     }
   }

@@ -28,20 +28,20 @@ public final class ApiWorks$40 implements Func1<String, ApiMaList> {
   public static final long serialVersionUID = 0L;
 
   @Override()
-  public ApiMaList call(final String s) {
+  public ApiMaList call(final String json) {
     final IncrementalChange $change  = ApiWorks$40.$change;
     if ($change != null) {
       return (ApiMaList)$change.access$dispatch(
         "call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiMaList;",
         new Object[] {
           this,
-          s
+          json
         }
       );
     }
     // There is no code or emptiness check here, unlike the version parser. Whatever GsonUtils
     // returns, including for a failure response, goes straight to the observer.
-    return GsonUtils.getObj(s, ApiMaList.class);
+    return GsonUtils.getObj(json, ApiMaList.class);
   }
 
   // Lets a patched class call the superclass methods of this instance.

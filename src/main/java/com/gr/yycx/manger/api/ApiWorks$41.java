@@ -69,20 +69,20 @@ public final class ApiWorks$41 implements Observer<ApiJdList> {
   }
 
   @Override()
-  public void onNext(final ApiJdList s) {
+  public void onNext(final ApiJdList result) {
     final IncrementalChange $change  = ApiWorks$41.$change;
     if ($change != null) {
       $change.access$dispatch(
         "onNext.(Lcom/gr/yycx/bean/api/ApiJdList;)V",
         new Object[] {
           this,
-          s
+          result
         }
       );
     } else {
       // With no listener the parsed list is dropped silently.
       if (val$listener != null) {
-        val$listener.onResponse(s);
+        val$listener.onResponse(result);
       }
     }
   }

@@ -26,14 +26,14 @@ public final class ApiWorks$42 implements Func1<String, ApiJdList> {
         init$1(objArr, e);
     }
 
-    public ApiJdList call(String str) {
+    public ApiJdList call(String json) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ApiJdList) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiJdList;", new Object[]{this, str});
+            return (ApiJdList) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiJdList;", new Object[]{this, json});
         }
         // Parsing is left entirely to GsonUtils. This step adds no null or error handling of its
         // own.
-        return GsonUtils.getObj(str, ApiJdList.class);
+        return GsonUtils.getObj(json, ApiJdList.class);
     }
 
     // Lets Instant Run reach the superclass methods of a hot-swapped instance.

@@ -41,10 +41,10 @@ public final class ApiWorks$43 implements Observer<Complaint> {
         }
     }
 
-    public void onError(Throwable th) {
+    public void onError(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // The listener hears null before the error is handled. onNext can also pass null, so a
@@ -52,7 +52,7 @@ public final class ApiWorks$43 implements Observer<Complaint> {
         if (this.val$listener != null) {
             this.val$listener.onResponse(null);
         }
-        ExceptionHand.handException(th);
+        ExceptionHand.handException(throwable);
     }
 
     public void onNext(Complaint complaint) {

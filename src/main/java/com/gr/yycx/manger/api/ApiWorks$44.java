@@ -26,14 +26,14 @@ public final class ApiWorks$44 implements Func1<String, Complaint> {
         init$1(objArr, e);
     }
 
-    public Complaint call(String str) {
+    public Complaint call(String json) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (Complaint) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Complaint;", new Object[]{this, str});
+            return (Complaint) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Complaint;", new Object[]{this, json});
         }
         // Parsing is left entirely to GsonUtils. This step adds no null or error handling of its
         // own.
-        return GsonUtils.getObj(str, Complaint.class);
+        return GsonUtils.getObj(json, Complaint.class);
     }
 
     // Lets Instant Run reach the superclass methods of a hot-swapped instance.

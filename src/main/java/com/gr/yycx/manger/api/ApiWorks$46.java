@@ -26,14 +26,14 @@ public final class ApiWorks$46 implements Func1<String, ComplaintList> {
         init$1(objArr, e);
     }
 
-    public ComplaintList call(String str) {
+    public ComplaintList call(String json) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (ComplaintList) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ComplaintList;", new Object[]{this, str});
+            return (ComplaintList) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ComplaintList;", new Object[]{this, json});
         }
         // Parsing is left entirely to GsonUtils. This step adds no null or error handling of its
         // own.
-        return GsonUtils.getObj(str, ComplaintList.class);
+        return GsonUtils.getObj(json, ComplaintList.class);
     }
 
     // Lets Instant Run reach the superclass methods of a hot-swapped instance.

@@ -32,14 +32,14 @@ public class ApiWorks$48 implements Func1<String, ApiResultCommonStr> {
                     this, response);
         }
         // Callers get code 0 when parsing yields null or any result other than "CP0001".
-        ApiResultCommonStr ar = new ApiResultCommonStr(0, "", "");
+        ApiResultCommonStr data = new ApiResultCommonStr(0, "", "");
         final Result result = GsonUtils.getObj(response, Result.class);
         if (result != null) {
             if (result.getResult().equals("CP0001")) {
-                ar.setCode(1);
+                data.setCode(1);
             }
         }
-        return ar;
+        return data;
     }
 
     /**

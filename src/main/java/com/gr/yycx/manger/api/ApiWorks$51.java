@@ -51,14 +51,14 @@ public class ApiWorks$51 implements Observer<ApiCarListArea> {
     }
 
     @Override
-    public void onNext(ApiCarListArea s) {
+    public void onNext(ApiCarListArea result) {
         IncrementalChange change = $change;
         if (change != null) {
-            change.access$dispatch("onNext.(Lcom/gr/yycx/bean/ApiCarListArea;)V", this, s);
+            change.access$dispatch("onNext.(Lcom/gr/yycx/bean/ApiCarListArea;)V", this, result);
             return;
         }
         // The object goes to the listener as it arrives, with no further checks here.
-        if (val$listener != null) val$listener.onResponse(s);
+        if (val$listener != null) val$listener.onResponse(result);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ApiWorks$58
   }
   
   @Override
-  public ESpecarCost call(String paramString)
+  public ESpecarCost call(String json)
   {
     // Reads the volatile $change once, so the null check and the dispatch use the same value even
     // if it is swapped meanwhile.
@@ -31,10 +31,10 @@ public final class ApiWorks$58
     if (localIncrementalChange != null) {
       // When a change is loaded, its body runs instead and its result is returned, so the Gson
       // path below is skipped.
-      return (ESpecarCost)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ESpecarCost;", new Object[] { this, paramString });
+      return (ESpecarCost)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ESpecarCost;", new Object[] { this, json });
     }
     // Whatever GsonUtils.getObj returns for empty or malformed input is passed on unchecked.
-    return GsonUtils.getObj(paramString, ESpecarCost.class);
+    return GsonUtils.getObj(json, ESpecarCost.class);
   }
 
   ApiWorks$58(Object[] os, InstantReloadException e)

@@ -18,11 +18,11 @@ public final class ApiWorks$59
   public static final long serialVersionUID = 0L;
   public final ApiWorks.ResponseListener val$listener;
 
-  public ApiWorks$59(ApiWorks.ResponseListener paramResponseListener)
+  public ApiWorks$59(ApiWorks.ResponseListener listener)
   {
     // Assigned before init$0, so the final field is set even when no change is loaded.
-    val$listener = paramResponseListener;
-    init$0(paramResponseListener);
+    val$listener = listener;
+    init$0(listener);
   }
   
   @Override
@@ -37,12 +37,12 @@ public final class ApiWorks$59
   }
   
   @Override
-  public void onError(Throwable paramThrowable)
+  public void onError(Throwable throwable)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
+      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
       // Return so the built-in error handling does not also run after the replacement.
       return;
     }
@@ -51,17 +51,17 @@ public final class ApiWorks$59
     if (val$listener != null) {
       val$listener.onResponse(null);
     }
-    ExceptionHand.handException(paramThrowable);
+    ExceptionHand.handException(throwable);
   }
   
   @Override
-  public void onNext(ApiHistoryItem paramApiHistoryItem)
+  public void onNext(ApiHistoryItem result)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiHistoryItem;)V", new Object[] { this, paramApiHistoryItem });
+      localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/ApiHistoryItem;)V", new Object[] { this, result });
     } else if (val$listener != null) {
-      val$listener.onResponse(paramApiHistoryItem);
+      val$listener.onResponse(result);
     }
   }
 

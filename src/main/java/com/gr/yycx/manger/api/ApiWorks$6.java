@@ -25,28 +25,28 @@ public final class ApiWorks$6
   }
   
   @Override
-  public ApiResultCommonStr call(String paramString)
+  public ApiResultCommonStr call(String json)
   {
     // Single read of the volatile $change, so the check and the dispatch see the same change.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (ApiResultCommonStr)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", new Object[] { this, paramString });
+      return (ApiResultCommonStr)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiResultCommonStr;", new Object[] { this, json });
     }
     // The default is built first, so null, empty or unparseable input and every other result code
     // all yield code 0 with this message.
-    ApiResultCommonStr localApiResultCommonStr = new ApiResultCommonStr(0, "手机号已被注册", null);
+    ApiResultCommonStr data = new ApiResultCommonStr(0, "手机号已被注册", null);
     // Empty input skips parsing and keeps the default.
-    if (!StringUtils.isEmpty(paramString))
+    if (!StringUtils.isEmpty(json))
     {
-      Result localResult = GsonUtils.getObj(paramString, Result.class);
+      Result result = GsonUtils.getObj(json, Result.class);
       // The constant comes first, so a null getResult() gives false rather than an exception. The
-      // localResult check covers a null parse.
-      if ((localResult != null) && ("US0017".equals(localResult.getResult()))) {
+      // result != null check covers a null parse.
+      if ((result != null) && ("US0017".equals(result.getResult()))) {
         // Only the code changes. The message stays the same fixed text for both outcomes.
-        localApiResultCommonStr.setCode(1);
+        data.setCode(1);
       }
     }
-    return localApiResultCommonStr;
+    return data;
   }
 
   ApiWorks$6(Object[] os, InstantReloadException e)

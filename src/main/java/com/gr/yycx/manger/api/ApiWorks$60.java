@@ -23,19 +23,19 @@ public final class ApiWorks$60
   }
   
   @Override
-  public ApiHistoryItem call(String paramString)
+  public ApiHistoryItem call(String json)
   {
     // $change is read once into a local, so a concurrent swap cannot split the check from the
     // dispatch.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      return (ApiHistoryItem)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiHistoryItem;", new Object[] { this, paramString });
+      return (ApiHistoryItem)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiHistoryItem;", new Object[] { this, json });
     }
     // Logged before parsing, so the raw body is recorded even when parsing fails. A null body is
     // logged as the text "null".
-    LogUtil.log("order", "历史订单:" + paramString);
+    LogUtil.log("order", "历史订单:" + json);
     // The parse result goes back unchecked, including any null from GsonUtils.
-    return GsonUtils.getObj(paramString, ApiHistoryItem.class);
+    return GsonUtils.getObj(json, ApiHistoryItem.class);
   }
 
   ApiWorks$60(Object[] os, InstantReloadException e)

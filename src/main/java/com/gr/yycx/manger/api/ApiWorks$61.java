@@ -18,11 +18,11 @@ public final class ApiWorks$61
   public static final long serialVersionUID = 0L;
   public final ApiWorks.ResponseListener val$listener;
 
-  public ApiWorks$61(ApiWorks.ResponseListener paramResponseListener)
+  public ApiWorks$61(ApiWorks.ResponseListener listener)
   {
     // Set before init$0, so the final field holds the listener even with no change loaded.
-    val$listener = paramResponseListener;
-    init$0(paramResponseListener);
+    val$listener = listener;
+    init$0(listener);
   }
   
   @Override
@@ -37,12 +37,12 @@ public final class ApiWorks$61
   }
   
   @Override
-  public void onError(Throwable paramThrowable)
+  public void onError(Throwable throwable)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null)
     {
-      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, paramThrowable });
+      localIncrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[] { this, throwable });
       // Returning here keeps the built-in error path from running after the replacement.
       return;
     }
@@ -51,17 +51,17 @@ public final class ApiWorks$61
     if (val$listener != null) {
       val$listener.onResponse(null);
     }
-    ExceptionHand.handException(paramThrowable);
+    ExceptionHand.handException(throwable);
   }
   
   @Override
-  public void onNext(DriverToCustomer paramDriverToCustomer)
+  public void onNext(DriverToCustomer result)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", new Object[] { this, paramDriverToCustomer });
+      localIncrementalChange.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/DriverToCustomer;)V", new Object[] { this, result });
     } else if (val$listener != null) {
-      val$listener.onResponse(paramDriverToCustomer);
+      val$listener.onResponse(result);
     }
   }
 

@@ -22,16 +22,16 @@ public final class ApiWorks$62
   }
   
   @Override
-  public DriverToCustomer call(String paramString)
+  public DriverToCustomer call(String json)
   {
     // Reads the volatile $change once, so the check and the dispatch agree on one value.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // A loaded change supplies the result itself, and the Gson parse below does not run.
-      return (DriverToCustomer)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/DriverToCustomer;", new Object[] { this, paramString });
+      return (DriverToCustomer)localIncrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/DriverToCustomer;", new Object[] { this, json });
     }
     // No null or empty check. Whatever GsonUtils.getObj returns is passed on as is.
-    return GsonUtils.getObj(paramString, DriverToCustomer.class);
+    return GsonUtils.getObj(json, DriverToCustomer.class);
   }
 
   ApiWorks$62(Object[] os, InstantReloadException e)

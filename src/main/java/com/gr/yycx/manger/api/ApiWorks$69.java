@@ -89,10 +89,10 @@ public final class ApiWorks$69 implements Observer<ApiCommonResult> {
     }
 
     @Override
-    public void onError(Throwable th) {
+    public void onError(Throwable throwable) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, th});
+            incrementalChange.access$dispatch("onError.(Ljava/lang/Throwable;)V", new Object[]{this, throwable});
             return;
         }
         // On error the listener gets null before ExceptionHand sees the throwable, so listeners
@@ -101,7 +101,7 @@ public final class ApiWorks$69 implements Observer<ApiCommonResult> {
         if (responseListener != null) {
             responseListener.onResponse(null);
         }
-        ExceptionHand.handException(th);
+        ExceptionHand.handException(throwable);
     }
 
     @Override

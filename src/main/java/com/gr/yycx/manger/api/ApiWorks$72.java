@@ -69,11 +69,11 @@ public final class ApiWorks$72 implements Func1<String, ApiCommonResult> {
     }
 
     @Override
-    public ApiCommonResult call(String str) {
+    public ApiCommonResult call(String json) {
         IncrementalChange incrementalChange = $change;
         // The whole string is parsed by GsonUtils into ApiCommonResult. Whatever it returns for
         // bad or empty input is passed on unchanged.
-        return incrementalChange != null ? (ApiCommonResult) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;", new Object[]{this, str}) : (ApiCommonResult) GsonUtils.getObj(str, ApiCommonResult.class);
+        return incrementalChange != null ? (ApiCommonResult) incrementalChange.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/ApiCommonResult;", new Object[]{this, json}) : (ApiCommonResult) GsonUtils.getObj(json, ApiCommonResult.class);
     }
 
     // Lets a reloaded class call the superclass methods of this instance.

@@ -29,8 +29,8 @@ final class CurrentOrderCostObserver implements Observer<CurrentOrderCost> {
     }
 
     @Override
-    public void onNext(CurrentOrderCost s) {
+    public void onNext(CurrentOrderCost result) {
         if(listener != null){
-            listener.onResponse(s);
+            listener.onResponse(result);
         }    }
 }

@@ -8,9 +8,9 @@ import rx.functions.Func1;
 
 final class CurrentOrderCostParser implements Func1<String,CurrentOrderCost> {
     @Override
-    public CurrentOrderCost call(String s) {
+    public CurrentOrderCost call(String json) {
         // The raw response is logged before parsing, so it appears even when parsing fails.
-        LogUtil.log("order","当前返回的订单信息：" + s);
-        return GsonUtils.getObj(s, CurrentOrderCost.class);
+        LogUtil.log("order","当前返回的订单信息：" + json);
+        return GsonUtils.getObj(json, CurrentOrderCost.class);
     }
 }

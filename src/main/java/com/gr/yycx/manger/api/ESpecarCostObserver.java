@@ -29,8 +29,8 @@ final class ESpecarCostObserver implements Observer<ESpecarCost> {
         }
 
         @Override
-        public void onNext(ESpecarCost s) {
+        public void onNext(ESpecarCost result) {
             if(listener != null){
-                listener.onResponse(s);
+                listener.onResponse(result);
             }    }
     }

@@ -29,9 +29,9 @@ final class OrderDetailsObserver implements Observer<ApiOrderDetails>{
     }
 
     @Override
-    public void onNext(ApiOrderDetails s) {
+    public void onNext(ApiOrderDetails result) {
         if(listener != null){
-            listener.onResponse(s);
+            listener.onResponse(result);
         }
     }
 }

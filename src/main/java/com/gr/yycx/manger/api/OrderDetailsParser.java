@@ -10,7 +10,7 @@ import rx.functions.Func1;
  */
 final class OrderDetailsParser  implements Func1<String, ApiOrderDetails>{
     @Override
-    public ApiOrderDetails call(String s) {
-        return GsonUtils.getObj(s, ApiOrderDetails.class);
+    public ApiOrderDetails call(String json) {
+        return GsonUtils.getObj(json, ApiOrderDetails.class);
     }
 }

@@ -50,11 +50,11 @@ public class PushWorks {
                 .subscribeOn(Schedulers.io())
                 .map(new Func1<String, Token>() {
                     @Override
-                    public Token call(String s) {
-                        LogUtil.log("token", "联网获取token:" + s);
+                    public Token call(String json) {
+                        LogUtil.log("token", "联网获取token:" + json);
                         Token token = null;
-                        if (!StringUtils.isEmpty(s)) {
-                            ApiCommonT<Token> commonApi = ModuleUtils.getCommonApi(s, Token.class);
+                        if (!StringUtils.isEmpty(json)) {
+                            ApiCommonT<Token> commonApi = ModuleUtils.getCommonApi(json, Token.class);
                             // A token is produced only when the code is 1 and the data list is
                             // non-empty. Any other reply reaches onNext as null, so the listener
                             // must handle null.
@@ -100,10 +100,10 @@ public class PushWorks {
                 .subscribeOn(Schedulers.io())
                 .map(new Func1<String, ApiCommonT>() {
                     @Override
-                    public ApiCommonT call(String s) {
+                    public ApiCommonT call(String json) {
                         ApiCommonT apiCommonT = null;
-                        if (!StringUtils.isEmpty(s))
-                            apiCommonT = ModuleUtils.getCommonApi(s, String.class);
+                        if (!StringUtils.isEmpty(json))
+                            apiCommonT = ModuleUtils.getCommonApi(json, String.class);
                         return apiCommonT;
                     }
                 })
@@ -150,14 +150,14 @@ public class PushWorks {
             }
 
             @Override
-            public void onNext(String s) {
-                LogUtil.log("push", "向服务器发送消息==>" + s);
-                ApiCommonT<String> stringApiCommonT = ModuleUtils.getCommonApi(s, String.class);
+            public void onNext(String result) {
+                LogUtil.log("push", "向服务器发送消息==>" + result);
+                ApiCommonT<String> stringApiCommonT = ModuleUtils.getCommonApi(result, String.class);
                 // The code is handed to handCommon only when the body parsed into a result.
                 if (stringApiCommonT != null) {
                     ModuleUtils.handCommon(stringApiCommonT.getCode());
                 }
-                if (listener != null) listener.onResponse(s);
+                if (listener != null) listener.onResponse(result);
             }
         });
     }
@@ -180,8 +180,8 @@ public class PushWorks {
             }
 
             @Override
-            public void onNext(String s) {
-                LogUtil.log("applog", "uplog:" + s);
+            public void onNext(String result) {
+                LogUtil.log("applog", "uplog:" + result);
             }
         });
     }

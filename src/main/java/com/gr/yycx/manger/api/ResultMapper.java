@@ -17,7 +17,7 @@ public final class ResultMapper implements Func1<String, Result> {
   }
 
   @Override
-  public Result call(String v) {
-    return GsonUtils.getObj(v,Result.class);
+  public Result call(String json) {
+    return GsonUtils.getObj(json,Result.class);
   }
 }

@@ -62,12 +62,12 @@ public final class ResultObserver implements Observer<Result> {
     }
   }
 
-  public final void onNext(Result r) {
+  public final void onNext(Result result) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, r);
+      change.access$dispatch("onNext.(Lcom/gr/yycx/bean/api/Result;)V", this, result);
     } else if (this.listener != null) {
-      this.listener.onResponse(r);
+      this.listener.onResponse(result);
     }
   }
 

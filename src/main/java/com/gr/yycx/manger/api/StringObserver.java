@@ -61,12 +61,12 @@ public final class StringObserver implements Observer<String> {
   /**
    * A null listener drops the value silently.
    */
-  public final void onNext(String r) {
+  public final void onNext(String result) {
     IncrementalChange change = $change;
     if (change != null) {
-      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, r);
+      change.access$dispatch("onNext.(Ljava/lang/String;)V", this, result);
     } else if (this.listener != null) {
-      this.listener.onResponse(r);
+      this.listener.onResponse(result);
     }
   }
 
