@@ -194,8 +194,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.onCheckedTaxi(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.onCheckedTaxi(compoundButton, isChecked);
             }
         });
         // The field name and the method name differ here. Both are named as they appear on
@@ -206,8 +206,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.onCheckedSpecarSoft(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.onCheckedSpecarSoft(compoundButton, isChecked);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.channel_specar_business, "field 'cb_swx' and method 'onCheckedSpecarBss'");
@@ -216,8 +216,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.onCheckedSpecarBss(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.onCheckedSpecarBss(compoundButton, isChecked);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.channel_specar_haohua, "field 'cb_hhx' and method 'onCheckedSpecarHh'");
@@ -226,8 +226,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.onCheckedSpecarHh(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.onCheckedSpecarHh(compoundButton, isChecked);
             }
         });
         view2 = Utils.findRequiredView(view, R.id.callcar_type_ss, "field 'rb_ss' and method 'checkSS'");
@@ -236,8 +236,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.checkSS(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.checkSS(compoundButton, isChecked);
             }
         });
         t.iv_arrow = Utils.findRequiredViewAsType(view, R.id.index_bar_arrow, "field 'iv_arrow'", ImageView.class);
@@ -248,8 +248,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.onCheckedSpecar(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.onCheckedSpecar(compoundButton, isChecked);
             }
         });
         t.bdMapView = Utils.findRequiredViewAsType(view, R.id.indexcall_mapshow_map, "field 'bdMapView'", MapView.class);
@@ -297,8 +297,8 @@ public class HomeActivity_ViewBinding<T extends HomeActivity> implements Unbinde
         ((CompoundButton)view2).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener(){
 
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean bl) {
-                t.checkYY(compoundButton, bl);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                t.checkYY(compoundButton, isChecked);
             }
         });
         // From here to the end of bind(), every view is bound only for a click method. Each still

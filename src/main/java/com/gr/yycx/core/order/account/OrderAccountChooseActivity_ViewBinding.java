@@ -40,7 +40,7 @@ public class OrderAccountChooseActivity_ViewBinding<T extends OrderAccountChoose
     view2131624163 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.useMinePhone();
       }
     });
@@ -48,7 +48,7 @@ public class OrderAccountChooseActivity_ViewBinding<T extends OrderAccountChoose
     view2131624161 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.commit();
       }
     });
@@ -56,7 +56,7 @@ public class OrderAccountChooseActivity_ViewBinding<T extends OrderAccountChoose
     view2131624160 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.cancle();
       }
     });

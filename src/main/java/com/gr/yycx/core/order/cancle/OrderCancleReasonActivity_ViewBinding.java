@@ -48,7 +48,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         // handled, so each handler runs once per tap.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickBak();
             }
         });
@@ -57,7 +57,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         reason1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickR1();
             }
         });
@@ -66,7 +66,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         reason2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickR2();
             }
         });
@@ -75,7 +75,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         reason3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickR3();
             }
         });
@@ -84,7 +84,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         reason4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickR4();
             }
         });
@@ -93,7 +93,7 @@ public class OrderCancleReasonActivity_ViewBinding<T extends OrderCancleReasonAc
         commitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickCommit();
             }
         });

@@ -77,10 +77,10 @@ public class DriverComplaintActivity_ViewBinding$1 extends DebouncingOnClickList
 
     @Override
     public
-  void doClick(View p0) {
+  void doClick(View view) {
         // Single read of the volatile field keeps the check and the dispatch consistent.
         IncrementalChange change = $change;
-        if (change != null) { change.access$dispatch("doClick.(Landroid/view/View;)V", this, p0); }else {
+        if (change != null) { change.access$dispatch("doClick.(Landroid/view/View;)V", this, view); }else {
 // Reached through DebouncingOnClickListener.onClick, which drops rapid repeated clicks.
 val$target.clickSend();
 

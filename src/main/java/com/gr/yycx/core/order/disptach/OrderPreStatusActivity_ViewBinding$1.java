@@ -34,12 +34,12 @@ public class OrderPreStatusActivity_ViewBinding$1 extends DebouncingOnClickListe
     }
 
     @Override
-    public void doClick(View p0) {
+    public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange change = $change;
         if(change != null) {
             // A replaced doClick runs instead of clickCancle, so it must call that method itself
             // if it is still wanted.
-            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            change.access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             this.val$target.clickCancle();
         }

@@ -48,16 +48,16 @@ public class DriverInfoActivity_ViewBinding$1 implements CompoundButton.OnChecke
   }
 
   @Override
-  public void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean) {
+  public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The boolean is boxed so it can travel in the Object[] dispatch.
-      localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, paramCompoundButton, new Boolean(paramBoolean) });
+      localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
       return;
     }
     // Only the new state is passed on, and the button argument is dropped. onCheckedPL therefore
     // fires on both check and uncheck.
-    this.val$target.onCheckedPL(paramBoolean);
+    this.val$target.onCheckedPL(isChecked);
   }
 
   /**

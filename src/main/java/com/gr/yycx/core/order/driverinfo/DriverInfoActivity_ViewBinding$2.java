@@ -47,16 +47,16 @@ public class DriverInfoActivity_ViewBinding$2 implements CompoundButton.OnChecke
   }
 
   @Override
-  public void onCheckedChanged(CompoundButton paramCompoundButton, boolean paramBoolean)
+  public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
   {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
       // The boolean is boxed for the Object[] dispatch.
-      localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, paramCompoundButton, new Boolean(paramBoolean) });
+      localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
       return;
     }
     // Only the new state reaches onCheckedCK, which is called on both check and uncheck.
-    this.val$target.onCheckedCK(paramBoolean);
+    this.val$target.onCheckedCK(isChecked);
   }
 
   /**

@@ -53,10 +53,10 @@ public class DriverInfoActivity_ViewBinding$3 extends DebouncingOnClickListener
    * doClick is overridden instead of onClick, so the base class's debouncing stays in front of it.
    */
   @Override
-  public void doClick(View paramView) {
+  public void doClick(View view) {
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     // The clicked view is ignored, because clickBack takes no argument.

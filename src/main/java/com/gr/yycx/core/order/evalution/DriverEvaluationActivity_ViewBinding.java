@@ -38,7 +38,7 @@ public class DriverEvaluationActivity_ViewBinding<T extends DriverEvaluationActi
         // only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickBack();
             }
         });
@@ -46,7 +46,7 @@ public class DriverEvaluationActivity_ViewBinding<T extends DriverEvaluationActi
         evaluationCommitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void doClick(View p0) {
+            public void doClick(View view) {
                 target.clickCommit();
             }
         });

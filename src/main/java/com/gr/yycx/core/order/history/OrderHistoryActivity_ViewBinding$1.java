@@ -19,7 +19,7 @@ public class OrderHistoryActivity_ViewBinding$1 extends DebouncingOnClickListene
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     this.val$target.clickBack();
   }
 }

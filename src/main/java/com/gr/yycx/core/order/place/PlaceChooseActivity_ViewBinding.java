@@ -154,18 +154,18 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       keyTextWatcher = new TextWatcher() {
 
         @Override
-        public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
           // Only the new text is forwarded; start, before and count are dropped, and the other two
           // callbacks do nothing.
-          target.onTextChanged(p0);
+          target.onTextChanged(s);
         }
 
         @Override
-        public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
-        public void afterTextChanged(Editable p0) {
+        public void afterTextChanged(Editable s) {
         }
       };
 
@@ -176,7 +176,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       // Rapid repeat taps are filtered so one burst runs the handler once.
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickHome();
         }
       });
@@ -185,7 +185,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       companyView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickCompany();
         }
       });
@@ -194,7 +194,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       otherView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickOther();
         }
       });
@@ -206,7 +206,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       backView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickBack();
         }
       });
@@ -215,7 +215,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       homeEditView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickHomeE();
         }
       });
@@ -223,7 +223,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       companyEditView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickComE();
         }
       });
@@ -231,7 +231,7 @@ public class PlaceChooseActivity_ViewBinding<T extends PlaceChooseActivity> impl
       otherEditView = view;
       view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
-        public void doClick(View p0) {
+        public void doClick(View view) {
           target.clickOtherE();
         }
       });

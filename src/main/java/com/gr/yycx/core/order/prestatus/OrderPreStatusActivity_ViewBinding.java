@@ -53,7 +53,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     // Debouncing drops a repeated tap that arrives before the first one is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickCancle();
       }
     });
@@ -66,7 +66,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     view2131624299 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickBack();
       }
     });
@@ -75,7 +75,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     view2131624297 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickOK();
       }
     });
@@ -83,7 +83,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     view2131624298 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickNO();
       }
     });
@@ -91,7 +91,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     view2131624318 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickRsend();
       }
     });
@@ -99,7 +99,7 @@ public class OrderPreStatusActivity_ViewBinding<T extends OrderPreStatusActivity
     view2131624317 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickTip();
       }
     });

@@ -64,13 +64,13 @@ public class OrderStatusActivity_ViewBinding$1 extends DebouncingOnClickListener
   }
 
   @Override
-  public void doClick(View p0)
+  public void doClick(View view)
   {
     IncrementalChange localIncrementalChange = $change;
     // With a patch loaded, the patch handles the click and clickCancle is not called here.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, p0);
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", this, view);
       return;
     }
     this.target.clickCancle();

@@ -23,13 +23,13 @@ public class OrderStatusActivity_ViewBinding$8 extends DebouncingOnClickListener
   }
 
   @Override
-  public void doClick( View paramView)
+  public void doClick( View view)
   {
     IncrementalChange localIncrementalChange = $change;
     // When $change is set, the whole call goes to it and clickZk is never reached.
     if (localIncrementalChange != null)
     {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, paramView });
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
     this.val$target.clickZk();

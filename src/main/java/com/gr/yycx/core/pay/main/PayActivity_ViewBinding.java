@@ -237,13 +237,13 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     // current one has been handled. A double tap therefore calls clickQB once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
           // Here "this" is the listener, not the binding, so a patched doClick receives the
           // listener instance.
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -255,11 +255,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     llCrashView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -271,18 +271,18 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     cbQbView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
           // The checked state is boxed because dispatch takes only an Object array.
-          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
           return;
         }
 
         // Fires for programmatic setChecked calls as well as taps, whenever the state actually
         // changes.
-        target.onCheckedQB(p1);
+        target.onCheckedQB(isChecked);
       }
     });
     view = Utils.findRequiredView(source, R.id.pay_main_alizhifu, "field 'll_ali' and method 'clickALI'");
@@ -290,11 +290,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     llAliView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -306,15 +306,15 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     cbAliView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
           return;
         }
 
-        target.onCheckedAL(p1);
+        target.onCheckedAL(isChecked);
       }
     });
     view = Utils.findRequiredView(source, R.id.pay_main_weixinzhifu, "field 'll_wx' and method 'clickWX'");
@@ -322,11 +322,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     llWxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -338,15 +338,15 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     cbWeixinView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
           return;
         }
 
-        target.onCheckedWx(p1);
+        target.onCheckedWx(isChecked);
       }
     });
     view = Utils.findRequiredView(source, R.id.pay_main_xianjinzhifu_cb, "field 'cb_crash' and method 'onCheckedCrash'");
@@ -354,15 +354,15 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     cbCrashView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
-      public void onCheckedChanged(CompoundButton p0, boolean p1) {
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, p0, new Boolean(p1) });
+          localIncrementalChange.access$dispatch("onCheckedChanged.(Landroid/widget/CompoundButton;Z)V", new Object[] { this, buttonView, new Boolean(isChecked) });
           return;
         }
 
-        target.onCheckedCrash(p1);
+        target.onCheckedCrash(isChecked);
       }
     });
     // These views get no listener, so no binding field is kept; unbind() only nulls the target's
@@ -377,38 +377,38 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     // patch replaces them.
     tvOrderpayCountTextWatcher = new TextWatcher() {
       @Override
-      public void onTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
+              localIncrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, before, count });
               return;
           }
 
       }
 
       @Override
-      public void beforeTextChanged(CharSequence p0, int p1, int p2, int p3) {
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, p0, p1, p2, p3 });
+              localIncrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, start, count, after });
               return;
           }
       }
 
       @Override
-      public void afterTextChanged(Editable p0) {
+      public void afterTextChanged(Editable s) {
           com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
           if (localIncrementalChange != null) {
-              localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, p0 });
+              localIncrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, s });
               return;
           }
 
           // castParam checks that the Editable can be passed as a CharSequence and names both
           // methods in the error if it cannot.
-          target.onAfterMoneyChanged(Utils.<CharSequence>castParam(p0, "afterTextChanged", 0, "onAfterMoneyChanged", 0));
+          target.onAfterMoneyChanged(Utils.<CharSequence>castParam(s, "afterTextChanged", 0, "onAfterMoneyChanged", 0));
       }
     };
     ((TextView) view).addTextChangedListener(tvOrderpayCountTextWatcher);
@@ -421,11 +421,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     titleLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -436,11 +436,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     couponsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 
@@ -451,11 +451,11 @@ public class PayActivity_ViewBinding<T extends PayActivity> implements Unbinder 
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         com.android.tools.fd.runtime.IncrementalChange localIncrementalChange = $change;
 
         if (localIncrementalChange != null) {
-          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
           return;
         }
 

@@ -52,12 +52,12 @@ public class SetAddressActivity_ViewBinding$2 extends DebouncingOnClickListener 
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View view) {
     // The view argument is ignored and the call goes to the activity captured at bind time. Once
     // unbind detaches this listener, clicks no longer arrive here.
     IncrementalChange localIncrementalChange = $change;
     if ( localIncrementalChange != null ) {
-      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V" , this , p0 );
+      localIncrementalChange.access$dispatch("doClick.(Landroid/view/View;)V" , this , view );
     } else {
       val$target.clickHome();
     }

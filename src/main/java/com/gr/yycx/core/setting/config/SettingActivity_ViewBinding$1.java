@@ -41,10 +41,10 @@ public class SettingActivity_ViewBinding$1 extends DebouncingOnClickListener {
   /**
    * With a hook set, the reloaded doClick runs instead and clickBack is not called from here.
    */
-  public void doClick(final View p0) {
+  public void doClick(final View view) {
       final IncrementalChange $change = SettingActivity_ViewBinding$1.$change;
       if ($change != null) {
-          ((IncrementalChange)$change).access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, p0 });
+          ((IncrementalChange)$change).access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
       }
       else {
           this.target.clickBack();

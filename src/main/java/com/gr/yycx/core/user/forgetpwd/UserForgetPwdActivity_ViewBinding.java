@@ -41,7 +41,7 @@ public class UserForgetPwdActivity_ViewBinding<T extends UserForgetPwdActivity> 
     // tap sends one code request.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.getYzm();
       }
     });
@@ -50,7 +50,7 @@ public class UserForgetPwdActivity_ViewBinding<T extends UserForgetPwdActivity> 
     view2131624299 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickBack();
       }
     });
@@ -58,7 +58,7 @@ public class UserForgetPwdActivity_ViewBinding<T extends UserForgetPwdActivity> 
     view2131624115 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.commit();
       }
     });

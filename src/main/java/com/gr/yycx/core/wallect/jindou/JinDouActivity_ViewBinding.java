@@ -36,21 +36,21 @@ public class JinDouActivity_ViewBinding<T extends JinDouActivity> implements Unb
     // Debouncing drops repeat clicks that arrive in quick succession.
     view2131624299.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickBack();
       }
     });
     view2131624150 = Utils.findRequiredView(source, R.id.wallect_jindou_history, "method 'clickHistory'");
     view2131624150.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickHistory();
       }
     });
     view2131624151 = Utils.findRequiredView(source, R.id.wallect_jindou_desc, "method 'clickJdDesc'");
     view2131624151.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View view) {
         target.clickJdDesc();
       }
     });
