@@ -1,5 +1,7 @@
 package com.gr.yycx.core.main;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,8 +40,8 @@ public class HomeActivity$5
     if (change != null) {
       change.access$dispatch("end.()V", this);
     } else {
-      // 8 is View.GONE: the view is hidden and also gives up its layout space, unlike INVISIBLE.
-      this.this$0.ll_channels_specar.setVisibility(8);
+      // GONE: the view is hidden and also gives up its layout space, unlike INVISIBLE.
+      this.this$0.ll_channels_specar.setVisibility(View.GONE);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.gr.yycx.core.main;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,8 +40,8 @@ public class HomeActivity$6
     if (change != null) {
       change.access$dispatch("end.()V", this);
     } else {
-      // 8 is View.GONE, so ll_date stops taking layout space as well as being hidden.
-      this.this$0.ll_date.setVisibility(8);
+      // GONE, so ll_date stops taking layout space as well as being hidden.
+      this.this$0.ll_date.setVisibility(View.GONE);
     }
   }
 

@@ -1,5 +1,7 @@
 package com.gr.yycx.core.main;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -38,8 +40,8 @@ public class HomeActivity$9
     if (change != null) {
       change.access$dispatch("end.()V", this);
     } else {
-      // 8 is View.GONE: ll_pay is hidden and no longer takes layout space, unlike INVISIBLE.
-      this.this$0.ll_pay.setVisibility(8);
+      // GONE: ll_pay is hidden and no longer takes layout space, unlike INVISIBLE.
+      this.this$0.ll_pay.setVisibility(View.GONE);
     }
   }
 

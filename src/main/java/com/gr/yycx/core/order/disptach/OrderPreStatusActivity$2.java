@@ -1,6 +1,7 @@
 package com.gr.yycx.core.order.disptach;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.android.tools.fd.runtime.InstantReloadException;
 
@@ -33,10 +34,10 @@ public class OrderPreStatusActivity$2 implements DialogInterface.OnClickListener
         } else {
             ((PreStatusPresenter)OrderPreStatusActivity.access$000(this.this$0)).cancleOrder();
             OrderPreStatusActivity.access$100(this.this$0);
-            // 0 is View.VISIBLE and 8 is View.GONE: the label appears and the icon is removed from
-            // layout, so the icon can no longer be tapped.
-            this.this$0.tv_order_cancle.setVisibility(0);
-            this.this$0.iv_cancle.setVisibility(8);
+            // The label appears and the icon is removed from layout, so the icon can no longer be
+            // tapped.
+            this.this$0.tv_order_cancle.setVisibility(View.VISIBLE);
+            this.this$0.iv_cancle.setVisibility(View.GONE);
             dialog.dismiss();
             // This flag is set to true only after the dialog has been dismissed.
             OrderPreStatusActivity.access$202(this.this$0, true);

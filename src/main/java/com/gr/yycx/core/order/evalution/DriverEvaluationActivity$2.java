@@ -1,5 +1,6 @@
 package com.gr.yycx.core.order.evalution;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -49,9 +50,8 @@ public class DriverEvaluationActivity$2 implements ApiWorks.ResponseListener<Api
                 // eva, converted by changeLocLevToServiceLevel.
                 data.putExtra("pj_content", this.this$0.et_content.getText().toString().trim());
                 data.putExtra("pj_level", ModuleAdapter.changeLocLevToServiceLevel(this.this$0.eva.level));
-                // -1 is Activity.RESULT_OK, so the caller receives these extras. finish() then
-                // closes the screen.
-                this.this$0.setResult(-1, data);
+                // The caller receives these extras with RESULT_OK. finish() then closes the screen.
+                this.this$0.setResult(Activity.RESULT_OK, data);
                 this.this$0.finish();
                 return;
             }
@@ -67,7 +67,7 @@ public class DriverEvaluationActivity$2 implements ApiWorks.ResponseListener<Api
             Intent data = new Intent();
             data.putExtra("pj_content", this.this$0.et_content.getText().toString().trim());
             data.putExtra("pj_level", ModuleAdapter.changeLocLevToServiceLevel(this.this$0.eva.level));
-            this.this$0.setResult(-1, data);
+            this.this$0.setResult(Activity.RESULT_OK, data);
             this.this$0.finish();
             return;
         }

@@ -1,5 +1,7 @@
 package com.gr.yycx.core.order.history;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.gr.yycx.bean.api.ApiHistoryItem;
@@ -47,10 +49,9 @@ public class OrderHistoryActivity$5 implements ApiWorks.ResponseListener<ApiHist
         // data.
         if (apiHistoryItem != null && apiHistoryItem.getData() != null && apiHistoryItem.getData().size() > 0) {
             final List<ApiHistoryItem.DataEntity> data = apiHistoryItem.getData();
-            // 0 is View.VISIBLE and 8 is View.GONE. The empty-state view is hidden once rows
-            // arrive.
-            if (activity.ll_nonecontent.getVisibility() == 0) {
-                activity.ll_nonecontent.setVisibility(8);
+            // The empty-state view is hidden once rows arrive.
+            if (activity.ll_nonecontent.getVisibility() == View.VISIBLE) {
+                activity.ll_nonecontent.setVisibility(View.GONE);
             }
             // isRefresh is cleared only here, when data arrives. A refresh that returns nothing
             // leaves it set, so the next non-empty page still replaces the list.

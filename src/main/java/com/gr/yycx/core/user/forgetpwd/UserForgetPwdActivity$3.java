@@ -1,5 +1,6 @@
 package com.gr.yycx.core.user.forgetpwd;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -26,16 +27,15 @@ public class UserForgetPwdActivity$3 implements ApiWorks.ResponseListener<ApiRes
             Object[] args = new Object[]{this, result};
             change.access$dispatch("onResponse.(Lcom/gr/yycx/bean/api/ApiResultCommonStr;)V", args);
         } else if (result != null && result.getCode() == 1) {
-            // 8 is View.GONE and 0 is View.VISIBLE: the first step's views are hidden and the
-            // password field is shown.
-            this.activity.ll_frist.setVisibility(8);
-            this.activity.et_pwd.setVisibility(0);
+            // The first step's views are hidden and the password field is shown.
+            this.activity.ll_frist.setVisibility(View.GONE);
+            this.activity.et_pwd.setVisibility(View.VISIBLE);
             // Stores 2 through access$202, reached only after a successful check.
             UserForgetPwdActivity.access$202(this.activity, 2);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT. The message reads "verification code check
-            // failed", and the first step stays on screen.
-            Toast.makeText(this.activity, "验证码校验失败！", 0).show();
+            // The message reads "verification code check failed", and the first step stays on
+            // screen.
+            Toast.makeText(this.activity, "验证码校验失败！", Toast.LENGTH_SHORT).show();
         }
 
     }

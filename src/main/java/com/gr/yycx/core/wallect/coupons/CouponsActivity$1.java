@@ -1,5 +1,6 @@
 package com.gr.yycx.core.wallect.coupons;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -78,8 +79,7 @@ public class CouponsActivity$1 implements CouponsListAdapter.ItemClickListener {
         this.this$0.selectedCoupons = this.this$0.adapter.getSelectedCoupons();
         Intent intent = new Intent();
         intent.putExtra("data", this.this$0.selectedCoupons);
-        // -1 is Activity.RESULT_OK.
-        this.this$0.setResult(-1, intent);
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         // setResult comes before finish() so the result is set by the time the screen closes.
         this.this$0.finish();
     }

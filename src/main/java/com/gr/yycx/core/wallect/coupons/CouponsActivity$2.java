@@ -1,5 +1,7 @@
 package com.gr.yycx.core.wallect.coupons;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.gr.yycx.bean.api.ApiCouList;
@@ -70,13 +72,13 @@ public class CouponsActivity$2 implements ApiWorks.ResponseListener<ApiCouList> 
         // A null response, a null list and an empty list all count as no content. In that case the
         // adapter is not updated, so any earlier entries stay in it while the list is hidden.
         if (data == null || data.getDataList() == null || data.getDataList().size() <= 0) {
-            // 0 is View.VISIBLE and 8 is View.GONE; exactly one of the two views is shown.
-            this.this$0.ll_nocontent.setVisibility(0);
-            this.this$0.rcy_list.setVisibility(8);
+            // Exactly one of the two views is shown.
+            this.this$0.ll_nocontent.setVisibility(View.VISIBLE);
+            this.this$0.rcy_list.setVisibility(View.GONE);
             return;
         }
-        this.this$0.ll_nocontent.setVisibility(8);
-        this.this$0.rcy_list.setVisibility(0);
+        this.this$0.ll_nocontent.setVisibility(View.GONE);
+        this.this$0.rcy_list.setVisibility(View.VISIBLE);
         // Reached only with at least one entry.
         this.this$0.adapter.replace(data.getDataList());
     }

@@ -1,5 +1,7 @@
 package com.gr.yycx.core.wallect.recharge;
 
+import android.view.View;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.gr.yycx.bean.api.ApiRechargList;
@@ -27,15 +29,14 @@ public class RechargeHistoryActivityResponseListener implements ApiWorks.Respons
             // A null response, a null list and an empty list are all treated alike.
             if ((response == null) || (response.getRechargeList() == null) || (response.getRechargeList().size() <= 0))
             {
-                // 0 is View.VISIBLE. replace is skipped, so the list keeps whatever it showed
-                // before.
-                this.activity.ll_nocontent.setVisibility(0);
+                // replace is skipped, so the list keeps whatever it showed before.
+                this.activity.ll_nocontent.setVisibility(View.VISIBLE);
             }
             else
             {
-                // 8 is View.GONE. Only a non-empty list reaches replace, so replace never sees
-                // null or an empty list.
-                this.activity.ll_nocontent.setVisibility(8);
+                // Only a non-empty list reaches replace, so replace never sees null or an empty
+                // list.
+                this.activity.ll_nocontent.setVisibility(View.GONE);
                 RechargeHistoryActivity.access$200(this.activity).replace(response.getRechargeList());
             }
         }
