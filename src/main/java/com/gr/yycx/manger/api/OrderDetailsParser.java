@@ -10,8 +10,7 @@ import rx.functions.Func1;
  */
 final class OrderDetailsParser  implements Func1<String, ApiOrderDetails>{
     @Override
-    public ApiOrderDetails call(String s) {
-        ApiOrderDetails obj = GsonUtils.getObj(s, ApiOrderDetails.class);
-        return obj;
+    public ApiOrderDetails call(String json) {
+        return GsonUtils.getObj(json, ApiOrderDetails.class);
     }
 }
