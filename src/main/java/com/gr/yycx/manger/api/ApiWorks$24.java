@@ -41,11 +41,11 @@ public final class ApiWorks$24 implements rx.functions.Func1<String, com.gr.yycx
 			return (com.gr.yycx.bean.api.Result)change.access$dispatch("call.(Ljava/lang/String;)Lcom/gr/yycx/bean/api/Result;", new Object[] { this, json });
 		}
 		// Stays null when json is empty and is returned unchanged.
-		Object result = null;
+		com.gr.yycx.bean.api.Result result = null;
 		if (!com.library.utils.StringUtils.isEmpty(json)) {
-			result = (com.gr.yycx.bean.api.Result)com.library.utils.GsonUtils.getObj(json, com.gr.yycx.bean.api.Result.class);
+			result = com.library.utils.GsonUtils.getObj(json, com.gr.yycx.bean.api.Result.class);
 		}
-		return (com.gr.yycx.bean.api.Result)result;
+		return result;
 	}
 
 	public static Object access$super(ApiWorks$24 instance, String method, Object... args) {
