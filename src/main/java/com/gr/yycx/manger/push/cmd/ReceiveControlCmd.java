@@ -223,8 +223,7 @@ public class ReceiveControlCmd extends Protocl {
      */
     public static ReceiveConCmd parseReceiveCmd(String frame) {
         ReceiveConCmd receiveCmd = null;
-        String startFlag = PROTOCOL_FLAG;
-        int startFlagLen = startFlag.length();
+        int startFlagLen = PROTOCOL_FLAG.length();
         int[] index = ModuleUtils.getCmdFlagIndex(frame);
         int fStartIndex = index[0];
         int fSecendIndex = index[1];
