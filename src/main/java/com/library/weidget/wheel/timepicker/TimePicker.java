@@ -25,6 +25,15 @@ public class TimePicker {
     private WheelView minuteView;
     private DateTime dateTime;
 
+    public TimePicker(WheelView dayView, WheelView hourView, WheelView minuteView,
+                      OnTimeSelectedListener onTimeSelectedListener) {
+        this.dayView = dayView;
+        this.hourView = hourView;
+        this.minuteView = minuteView;
+        this.onTimeSelectedListener = onTimeSelectedListener;
+        pickHandler = new PickHandler(this);
+    }
+
     public OnTimeSelectedListener getOnTimeSelectedListener() {
         return onTimeSelectedListener;
     }
