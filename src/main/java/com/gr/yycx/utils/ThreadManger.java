@@ -24,9 +24,8 @@ public class ThreadManger {
             if (instance == null) {
                 instance = new ThreadManger();
             }
+            return instance;
         }
-
-        return instance;
     }
     public static ThreadManger instance;
 
